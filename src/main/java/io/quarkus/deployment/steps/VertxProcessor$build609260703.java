@@ -1,0 +1,36 @@
+package io.quarkus.deployment.steps;
+
+public class VertxProcessor$build609260703 implements io.quarkus.runtime.StartupTask {
+
+
+  @Override
+  public void deploy(io.quarkus.runtime.StartupContext context) {
+    context.setCurrentBuildStepName("VertxProcessor.build");
+    deploy_0(context, $quarkus$createArray());
+
+  }
+
+  public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] __args) {
+    io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
+    java.util.HashMap firstMap = new java.util.HashMap();
+    java.util.HashMap secondMap = new java.util.HashMap();
+    recorder.configureVertx(
+      (java.util.function.Supplier) context.getValue("proxykey62"),
+      (java.util.Map)firstMap,
+      (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+      (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
+      (java.util.Map)secondMap
+    );
+    io.quarkus.runtime.RuntimeValue RuntimeValue_9 = recorder.forceStart(
+      (java.util.function.Supplier) context.getValue("proxykey62")
+    );
+    context.putValue("proxykey111", RuntimeValue_9);
+  }
+
+  public Object[] $quarkus$createArray() {
+    return new Object[]{
+
+    };
+  }
+
+}

@@ -1,0 +1,24 @@
+package io.quarkus.reactivemessaging.http.runtime;
+
+import java.util.function.Function;
+
+import javax.interceptor.InvocationContext;
+
+import org.eclipse.microprofile.config.Config;
+
+public class QuarkusWebSocketConnector_Subclass$$function$$2
+        implements Function {
+
+    private final QuarkusWebSocketConnector_Subclass subclass;
+
+    public Object apply(Object invocationContext) {
+        Object[] args = ((InvocationContext) invocationContext).getParameters();
+        Config arg0 = (Config) args[0];
+        return subclass.getSubscriberBuilder$$superforward1(arg0);
+    }
+
+    public QuarkusWebSocketConnector_Subclass$$function$$2(
+            QuarkusWebSocketConnector_Subclass subclass) {
+        this.subclass = subclass;
+    }
+}

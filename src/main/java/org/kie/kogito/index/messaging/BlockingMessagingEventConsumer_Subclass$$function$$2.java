@@ -1,0 +1,17 @@
+package org.kie.kogito.index.messaging;
+
+public class BlockingMessagingEventConsumer_Subclass$$function$$2 implements java.util.function.Function<Object,Object> {
+  private final BlockingMessagingEventConsumer_Subclass subclass;
+
+  @Override
+  public java.lang.Object apply(java.lang.Object ctx) {
+     org.kie.kogito.event.process.ProcessInstanceDataEvent event = (org.kie.kogito.event.process.ProcessInstanceDataEvent) ((javax.interceptor.InvocationContext) ctx).getParameters()[0];
+     subclass.onProcessInstanceEvent$$superforward1(event);
+     return null;
+  }
+
+
+  public BlockingMessagingEventConsumer_Subclass$$function$$2(BlockingMessagingEventConsumer_Subclass subclass) {
+    this.subclass = subclass;
+  }
+}
