@@ -39,7 +39,7 @@ public class BlockingMessagingEventConsumer_Subclass extends org.kie.kogito.inde
        Object[] params = new Object[] { event };
        if (arc$constructed) {
           try {
-             io.quarkus.arc.impl.InvocationContexts.performAroundInvoke(this, arc$1.method, (java.util.function.Function) new BlockingMessagingEventConsumerSubclassFunctionClosure(this), params, arc$1.chain, arc$1.bindings);
+             io.quarkus.arc.impl.InvocationContexts.performAroundInvoke(this, arc$1.method, (java.util.function.Function) new BlockingMessagingEventConsumer_Subclass$$function$$1(this), params, arc$1.chain, arc$1.bindings);
           } catch (RuntimeException e) {
              throw e;
           } catch (Exception e) {

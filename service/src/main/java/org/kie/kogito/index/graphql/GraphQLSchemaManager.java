@@ -1,0 +1,135 @@
+package org.kie.kogito.index.graphql;
+
+import graphql.language.ArrayValue;
+import graphql.language.BooleanValue;
+import graphql.language.FloatValue;
+import graphql.language.IntValue;
+import graphql.language.ObjectValue;
+import graphql.language.StringValue;
+import graphql.language.Value;
+import graphql.schema.Coercing;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLScalarType;
+import graphql.schema.GraphQLSchema;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.SchemaGenerator;
+import graphql.schema.idl.SchemaParser;
+import graphql.schema.idl.TypeDefinitionRegistry;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import javax.annotation.PostConstruct;
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+
+import org.kie.kogito.index.DataIndexStorageServiceImpl;
+import org.kie.kogito.index.api.KogitoRuntimeClientImpl;
+import org.kie.kogito.index.json.JsonUtils;
+import org.kie.kogito.index.model.ProcessInstanceState;
+import org.kie.kogito.persistence.api.Storage;
+import org.kie.kogito.persistence.api.query.Query;
+
+/**
+ * Builds the GraphQL schema of the service from basic.schema.graphqls and wires it to the storages.
+ */
+@ApplicationScoped
+public class GraphQLSchemaManager {
+
+    @Inject
+    DataIndexStorageServiceImpl cacheService;
+
+    @Inject
+    KogitoRuntimeClientImpl dataIndexApiExecutor;
+
+    @Inject
+    GraphQLScalarType dateTimeScalarType;
+
+    private GraphQLSchema schema;
+
+    @PostConstruct
+    public void setup() {
+        TypeDefinitionRegistry typeDefinitionRegistry = new SchemaParser().parse(loadSchemaDefinitionFile("basic.schema.graphqls"));
+        RuntimeWiring runtimeWiring = RuntimeWiring.newRuntimeWiring()
+                .type("Query", builder -> builder
+                        .dataFetcher("ProcessInstances", env -> query(env, cacheService.getProcessInstancesCache()))
+                        .dataFetcher("UserTaskInstances", env -> query(env, cacheService.getUserTaskInstancesCache()))
+                        .dataFetcher("Jobs", env -> query(env, cacheService.getJobsCache())))
+                .type("ProcessInstanceState", builder -> builder.enumValues(name -> ProcessInstanceState.valueOf(name).ordinal()))
+                .scalar(dateTimeScalarType)
+                .scalar(GraphQLScalarType.newScalar().name("JSON").description("A JSON value").coercing(new JsonCoercing()).build())
+                .build();
+        schema = new SchemaGenerator().makeExecutableSchema(typeDefinitionRegistry, runtimeWiring);
+    }
+
+    public GraphQLSchema getGraphQLSchema() {
+        return schema;
+    }
+
+    private <T> List<T> query(DataFetchingEnvironment env, Storage<String, T> storage) {
+        Query<T> query = storage.query()
+                .filter(GraphQLQueryMapper.mapFilters(env.getArgument("where")))
+                .sort(GraphQLQueryMapper.mapSorts(env.getArgument("orderBy")));
+        Map<String, Integer> pagination = env.getArgument("pagination");
+        if (pagination != null) {
+            query.limit(pagination.get("limit")).offset(pagination.get("offset"));
+        }
+        return query.execute();
+    }
+
+    private static String loadSchemaDefinitionFile(String name) {
+        try (InputStream stream = Thread.currentThread().getContextClassLoader().getResourceAsStream(name)) {
+            return new String(stream.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * Writes JSON values (variables, task inputs and outputs) as they are and reads literals into plain values.
+     */
+    private static class JsonCoercing implements Coercing<Object, Object> {
+
+        @Override
+        public Object serialize(Object value) {
+            return JsonUtils.getObjectMapper().convertValue(value, Object.class);
+        }
+
+        @Override
+        public Object parseValue(Object input) {
+            return input;
+        }
+
+        @Override
+        public Object parseLiteral(Object input) {
+            Value<?> value = (Value<?>) input;
+            if (value instanceof ObjectValue) {
+                Map<String, Object> object = new LinkedHashMap<>();
+                ((ObjectValue) value).getObjectFields().forEach(field -> object.put(field.getName(), parseLiteral(field.getValue())));
+                return object;
+            }
+            if (value instanceof ArrayValue) {
+                return ((ArrayValue) value).getValues().stream().map(this::parseLiteral).collect(Collectors.toList());
+            }
+            if (value instanceof StringValue) {
+                return ((StringValue) value).getValue();
+            }
+            if (value instanceof IntValue) {
+                return ((IntValue) value).getValue();
+            }
+            if (value instanceof FloatValue) {
+                return ((FloatValue) value).getValue();
+            }
+            if (value instanceof BooleanValue) {
+                return ((BooleanValue) value).isValue();
+            }
+            return null;
+        }
+    }
+}

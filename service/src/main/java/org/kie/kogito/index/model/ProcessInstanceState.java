@@ -1,0 +1,18 @@
+package org.kie.kogito.index.model;
+
+/**
+ * The states a process instance reports, by the number its events carry.
+ */
+public enum ProcessInstanceState {
+
+    PENDING,
+    ACTIVE,
+    COMPLETED,
+    ABORTED,
+    SUSPENDED,
+    ERROR;
+
+    public static ProcessInstanceState fromStatus(Integer status) {
+        return status == null ? null : values()[status];
+    }
+}

@@ -1,0 +1,9 @@
+package org.kie.kogito.index.postgresql.model;
+
+import io.quarkus.hibernate.orm.panache.PanacheRepositoryBase;
+
+import javax.enterprise.context.ApplicationScoped;
+
+@ApplicationScoped
+public class UserTaskInstanceEntityRepository implements PanacheRepositoryBase<UserTaskInstanceEntity, String> {
+}

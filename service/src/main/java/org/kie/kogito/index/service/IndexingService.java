@@ -1,0 +1,108 @@
+package org.kie.kogito.index.service;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.inject.Inject;
+
+import org.kie.kogito.event.DataEvent;
+import org.kie.kogito.index.DataIndexStorageServiceImpl;
+import org.kie.kogito.index.json.JsonUtils;
+import org.kie.kogito.index.model.Job;
+import org.kie.kogito.index.model.Milestone;
+import org.kie.kogito.index.model.NodeInstance;
+import org.kie.kogito.index.model.ProcessInstance;
+import org.kie.kogito.index.model.UserTaskInstance;
+import org.kie.kogito.persistence.api.Storage;
+
+/**
+ * Indexes the records that events carry. A later event for a known id updates the stored record: the attributes
+ * it carries replace the stored ones, node instances and milestones are merged by id and the error is the
+ * event's own.
+ */
+@ApplicationScoped
+public class IndexingService {
+
+    @Inject
+    DataIndexStorageServiceImpl manager;
+
+    public void indexProcessInstance(DataEvent<ProcessInstance> event) {
+        ProcessInstance pi = withLastUpdate(event);
+        Storage<String, ProcessInstance> cache = manager.getProcessInstancesCache();
+        ProcessInstance previous = cache.get(pi.getId());
+        if (previous != null) {
+            ProcessInstance merged = merge(previous, pi);
+            merged.setNodes(mergeById(previous.getNodes(), pi.getNodes(), NodeInstance::getId));
+            merged.setMilestones(mergeById(previous.getMilestones(), pi.getMilestones(), Milestone::getId));
+            merged.setError(pi.getError());
+            pi = merged;
+        }
+        cache.put(pi.getId(), pi);
+    }
+
+    public void indexUserTaskInstance(DataEvent<UserTaskInstance> event) {
+        UserTaskInstance task = withLastUpdate(event);
+        Storage<String, UserTaskInstance> cache = manager.getUserTaskInstancesCache();
+        UserTaskInstance previous = cache.get(task.getId());
+        cache.put(task.getId(), previous == null ? task : merge(previous, task));
+    }
+
+    public void indexJob(DataEvent<Job> event) {
+        Job job = withLastUpdate(event);
+        Storage<String, Job> cache = manager.getJobsCache();
+        Job previous = cache.get(job.getId());
+        cache.put(job.getId(), previous == null ? job : merge(previous, job));
+    }
+
+    private static <T> T withLastUpdate(DataEvent<T> event) {
+        T data = event.getData();
+        ObjectMapper mapper = JsonUtils.getObjectMapper();
+        ObjectNode node = mapper.valueToTree(data);
+        if (node.path("lastUpdate").isNull() || node.path("lastUpdate").isMissingNode()) {
+            node.set("lastUpdate", mapper.valueToTree(event.getTime()));
+        }
+        return merge(data, node);
+    }
+
+    /**
+     * Copies the attributes the update carries (those not null) over the previous value.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T merge(T previous, T update) {
+        return merge(previous, (ObjectNode) JsonUtils.getObjectMapper().valueToTree(update));
+    }
+
+    private static <T> T merge(T previous, ObjectNode update) {
+        ObjectMapper mapper = JsonUtils.getObjectMapper();
+        update.deepCopy().fieldNames().forEachRemaining(name -> {
+            if (update.get(name).isNull()) {
+                update.remove(name);
+            }
+        });
+        try {
+            T copy = mapper.treeToValue(mapper.valueToTree(previous), (Class<T>) previous.getClass());
+            return mapper.readerForUpdating(copy).readValue(update);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    private static <T> List<T> mergeById(List<T> previous, List<T> update, Function<T, String> id) {
+        if (previous == null || update == null) {
+            return update == null ? previous : update;
+        }
+        Map<String, T> merged = new LinkedHashMap<>();
+        previous.forEach(value -> merged.put(id.apply(value), value));
+        update.forEach(value -> merged.put(id.apply(value), value));
+        return new ArrayList<>(merged.values());
+    }
+}
