@@ -36,7 +36,7 @@ public class IndexingService {
     DataIndexStorageServiceImpl manager;
 
     public void indexProcessInstance(DataEvent<ProcessInstance> event) {
-        ProcessInstance pi = withLastUpdate(event);
+        ProcessInstance pi = withLastUpdate(event, ProcessInstance::getId);
         Storage<String, ProcessInstance> cache = manager.getProcessInstancesCache();
         ProcessInstance previous = cache.get(pi.getId());
         if (previous != null) {
@@ -50,21 +50,27 @@ public class IndexingService {
     }
 
     public void indexUserTaskInstance(DataEvent<UserTaskInstance> event) {
-        UserTaskInstance task = withLastUpdate(event);
+        UserTaskInstance task = withLastUpdate(event, UserTaskInstance::getId);
         Storage<String, UserTaskInstance> cache = manager.getUserTaskInstancesCache();
         UserTaskInstance previous = cache.get(task.getId());
         cache.put(task.getId(), previous == null ? task : merge(previous, task));
     }
 
     public void indexJob(DataEvent<Job> event) {
-        Job job = withLastUpdate(event);
+        Job job = withLastUpdate(event, Job::getId);
         Storage<String, Job> cache = manager.getJobsCache();
         Job previous = cache.get(job.getId());
         cache.put(job.getId(), previous == null ? job : merge(previous, job));
     }
 
-    private static <T> T withLastUpdate(DataEvent<T> event) {
+    /**
+     * Refuses an event whose data has no id; stamps the data with the event's time when it has no last update.
+     */
+    private static <T> T withLastUpdate(DataEvent<T> event, Function<T, String> id) {
         T data = event.getData();
+        if (data == null || id.apply(data) == null) {
+            throw new IllegalArgumentException("Event " + event.getId() + " of type " + event.getType() + " carries no record id");
+        }
         ObjectMapper mapper = JsonUtils.getObjectMapper();
         ObjectNode node = mapper.valueToTree(data);
         if (node.path("lastUpdate").isNull() || node.path("lastUpdate").isMissingNode()) {
