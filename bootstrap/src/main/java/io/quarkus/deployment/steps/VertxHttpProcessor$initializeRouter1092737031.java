@@ -152,7 +152,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements io.quarkus
          (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey76"),
          (java.util.function.Function) context.getValue("proxykey134"),
          (io.vertx.core.Handler) context.getValue("proxykey132"),
-         (io.quarkus.vertx.http.runtime.HandlerType)io.quarkus.vertx.http.runtime.HandlerType.valueOf("BLOCKING")
+         (io.quarkus.vertx.http.runtime.HandlerType)io.quarkus.vertx.http.runtime.HandlerType.valueOf("NORMAL")
       );
       recorder.addRoute(
          (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey76"),

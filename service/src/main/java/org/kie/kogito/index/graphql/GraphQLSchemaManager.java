@@ -61,6 +61,13 @@ public class GraphQLSchemaManager {
                         .dataFetcher("ProcessInstances", env -> query(env, cacheService.getProcessInstancesCache()))
                         .dataFetcher("UserTaskInstances", env -> query(env, cacheService.getUserTaskInstancesCache()))
                         .dataFetcher("Jobs", env -> query(env, cacheService.getJobsCache())))
+                .type("Subscription", builder -> builder
+                        .dataFetcher("ProcessInstanceAdded", env -> cacheService.getProcessInstancesCache().objectCreatedListener())
+                        .dataFetcher("ProcessInstanceUpdated", env -> cacheService.getProcessInstancesCache().objectUpdatedListener())
+                        .dataFetcher("UserTaskInstanceAdded", env -> cacheService.getUserTaskInstancesCache().objectCreatedListener())
+                        .dataFetcher("UserTaskInstanceUpdated", env -> cacheService.getUserTaskInstancesCache().objectUpdatedListener())
+                        .dataFetcher("JobAdded", env -> cacheService.getJobsCache().objectCreatedListener())
+                        .dataFetcher("JobUpdated", env -> cacheService.getJobsCache().objectUpdatedListener()))
                 .type("ProcessInstanceState", builder -> builder.enumValues(name -> ProcessInstanceState.valueOf(name).ordinal()))
                 .scalar(dateTimeScalarType)
                 .scalar(GraphQLScalarType.newScalar().name("JSON").description("A JSON value").coercing(new JsonCoercing()).build())
