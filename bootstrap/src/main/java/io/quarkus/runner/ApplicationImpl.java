@@ -5,6 +5,7 @@ import io.quarkus.arc.runtime.context.ArcContextProvider;
 import io.quarkus.bootstrap.logging.InitialConfigurator;
 import io.quarkus.bootstrap.runner.Timing;
 import io.quarkus.deployment.steps.*;
+import io.quarkus.narayana.jta.runtime.NarayanaJtaRecorder;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.LaunchMode;
@@ -29,6 +30,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Properties;
 import java.util.logging.Handler;
 import java.util.logging.Level;
 
@@ -39,11 +41,16 @@ import org.jboss.logmanager.handlers.ConsoleHandler;
  * The start: runs the recorded start-up steps of the bootstrap in dependency order, static-init steps first.
  * It does directly only what no recorded step does: configuration, the three values no step records
  * (the executor's context handler, the IO thread count and the GraphQL client support), the embedded
- * database's stop and the lifecycle events.
+ * database's stop, the lifecycle events, and the few framework set-ups the recorded steps rely on (blocking
+ * operation control, context propagation, the transaction manager, base metrics, shutdown listeners, logging).
  */
 public class ApplicationImpl extends Application {
 
     public static StartupContext STARTUP_CONTEXT;
+    private static final String FEATURES = "agroal, cdi, hibernate-orm, hibernate-orm-panache, jdbc-postgresql, narayana-jta, oidc, "
+            + "reactive-routes, rest-client-reactive, rest-client-reactive-jackson, security, smallrye-context-propagation, "
+            + "smallrye-graphql-client, smallrye-health, smallrye-metrics, smallrye-reactive-messaging, "
+            + "smallrye-reactive-messaging-http, vertx";
     private static final String LOG_FORMAT = "%d{yyyy-MM-dd HH:mm:ss,SSS} %-5p [%c{3.}] (%t) %s%e%n";
 
     static {
@@ -109,6 +116,13 @@ public class ApplicationImpl extends Application {
                 new VertxHttpProcessor$preinitializeRouter1141331088(),
                 new ReactiveHttpProcessor$registerHttpConnector82210856(),
                 new VertxProcessor$build609260703());
+        NarayanaJtaRecorder narayanaJtaRecorder = new NarayanaJtaRecorder();
+        narayanaJtaRecorder.handleShutdown(shutdownContext);
+        narayanaJtaRecorder.setDefaultProperties(new Properties());
+        narayanaJtaRecorder.disableTransactionStatusManager();
+        narayanaJtaRecorder.setNodeName(Config.TransactionManagerConfiguration);
+        narayanaJtaRecorder.setDefaultTimeout(Config.TransactionManagerConfiguration);
+        narayanaJtaRecorder.setConfig(Config.TransactionManagerConfiguration);
         context.putValue("proxykey46", vertxCoreRecorder.calculateEventLoopThreads(Config.VertxConfiguration));
         context.putValue("proxykey97", new SmallRyeGraphQLClientRecorder().clientSupport(new HashMap<>()));
         deploy(context,
@@ -125,7 +139,7 @@ public class ApplicationImpl extends Application {
                 List.of(new ShutdownReadinessListener(), (ShutdownListener) context.getValue("proxykey155")));
         new ArcRecorder().handleLifecycleEvents(shutdownContext, LaunchMode.NORMAL, false);
         deploy(context, new VertxHttpProcessor$openSocket1866188241());
-        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "2.9.2.Final", "", ProfileManager.getActiveProfile(), false, false);
+        Timing.printStartupTime(getName(), "1.0.0-SNAPSHOT", "2.9.2.Final", FEATURES, ProfileManager.getActiveProfile(), false, false);
     }
 
     @Override

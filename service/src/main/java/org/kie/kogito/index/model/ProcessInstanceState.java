@@ -10,9 +10,5 @@ public enum ProcessInstanceState {
     COMPLETED,
     ABORTED,
     SUSPENDED,
-    ERROR;
-
-    public static ProcessInstanceState fromStatus(Integer status) {
-        return status == null ? null : values()[status];
-    }
+    ERROR
 }
