@@ -80,7 +80,7 @@ public class DataIndexServer {
                 HttpResponse.BodyHandlers.ofString());
     }
 
-    private static int freePort() {
+    static int freePort() {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
         } catch (IOException e) {

@@ -1,5 +1,7 @@
 package org.kie.kogito.index.graphql;
 
+import graphql.GraphqlErrorBuilder;
+import graphql.execution.DataFetcherResult;
 import graphql.language.ArrayValue;
 import graphql.language.BooleanValue;
 import graphql.language.FloatValue;
@@ -23,6 +25,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
 import javax.annotation.PostConstruct;
@@ -37,7 +42,8 @@ import org.kie.kogito.persistence.api.Storage;
 import org.kie.kogito.persistence.api.query.Query;
 
 /**
- * Builds the GraphQL schema of the service from basic.schema.graphqls and wires it to the storages.
+ * Builds the GraphQL schema of the service from basic.schema.graphqls and wires it to the storages; mutations
+ * are carried out by the process runtime of the record they name.
  */
 @ApplicationScoped
 public class GraphQLSchemaManager {
@@ -61,6 +67,18 @@ public class GraphQLSchemaManager {
                         .dataFetcher("ProcessInstances", env -> query(env, cacheService.getProcessInstancesCache()))
                         .dataFetcher("UserTaskInstances", env -> query(env, cacheService.getUserTaskInstancesCache()))
                         .dataFetcher("Jobs", env -> query(env, cacheService.getJobsCache())))
+                .type("Mutation", builder -> builder
+                        .dataFetcher("ProcessInstanceAbort", env -> operate(env, "id", cacheService.getProcessInstancesCache(),
+                                dataIndexApiExecutor::abortProcessInstance))
+                        .dataFetcher("ProcessInstanceRetry", env -> operate(env, "id", cacheService.getProcessInstancesCache(),
+                                dataIndexApiExecutor::retryProcessInstance))
+                        .dataFetcher("ProcessInstanceSkip", env -> operate(env, "id", cacheService.getProcessInstancesCache(),
+                                dataIndexApiExecutor::skipProcessInstance))
+                        .dataFetcher("JobCancel", env -> operate(env, "id", cacheService.getJobsCache(), dataIndexApiExecutor::cancelJob))
+                        .dataFetcher("JobReschedule", env -> operate(env, "id", cacheService.getJobsCache(),
+                                job -> dataIndexApiExecutor.rescheduleJob(job, env.getArgument("data"))))
+                        .dataFetcher("UserTaskInstanceUpdate", env -> operate(env, "taskId", cacheService.getUserTaskInstancesCache(),
+                                task -> dataIndexApiExecutor.updateUserTaskInstance(task, taskInfo(env)))))
                 .type("ProcessInstanceState", builder -> builder.enumValues(name -> ProcessInstanceState.valueOf(name).ordinal()))
                 .scalar(dateTimeScalarType)
                 .scalar(GraphQLScalarType.newScalar().name("JSON").description("A JSON value").coercing(new JsonCoercing()).build())
@@ -81,6 +99,33 @@ public class GraphQLSchemaManager {
             query.limit(pagination.get("limit")).offset(pagination.get("offset"));
         }
         return query.execute();
+    }
+
+    /**
+     * Looks the record up by the id argument and carries the operation out on it; an unknown id and a failed
+     * operation come back as GraphQL errors.
+     */
+    private <T> CompletableFuture<DataFetcherResult<String>> operate(DataFetchingEnvironment env, String idArgument, Storage<String, T> storage,
+            Function<T, CompletableFuture<String>> operation) {
+        String id = env.getArgument(idArgument);
+        T record = id == null ? null : storage.get(id);
+        String type = storage.getRootType().substring(storage.getRootType().lastIndexOf('.') + 1);
+        CompletableFuture<String> answer = record == null
+                ? CompletableFuture.failedFuture(new IllegalArgumentException("No " + type + " with id: " + id))
+                : operation.apply(record);
+        return answer.handle((data, error) -> {
+            if (error == null) {
+                return DataFetcherResult.<String> newResult().data(data).build();
+            }
+            Throwable cause = error instanceof CompletionException && error.getCause() != null ? error.getCause() : error;
+            return DataFetcherResult.<String> newResult().error(GraphqlErrorBuilder.newError(env).message(cause.getMessage()).build()).build();
+        });
+    }
+
+    private static Map<String, Object> taskInfo(DataFetchingEnvironment env) {
+        Map<String, Object> taskInfo = new LinkedHashMap<>(env.getArguments());
+        taskInfo.remove("taskId");
+        return taskInfo;
     }
 
     private static String loadSchemaDefinitionFile(String name) {
