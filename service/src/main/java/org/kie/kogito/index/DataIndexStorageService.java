@@ -1,5 +1,7 @@
 package org.kie.kogito.index;
 
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
 import org.kie.kogito.index.model.Job;
 import org.kie.kogito.index.model.ProcessInstance;
 import org.kie.kogito.index.model.UserTaskInstance;
@@ -12,4 +14,6 @@ public interface DataIndexStorageService {
     Storage<String, UserTaskInstance> getUserTaskInstancesCache();
 
     Storage<String, Job> getJobsCache();
+
+    Storage<String, ObjectNode> getDomainModelCache(String processId);
 }

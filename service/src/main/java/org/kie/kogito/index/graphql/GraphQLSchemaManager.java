@@ -20,6 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,25 +52,58 @@ public class GraphQLSchemaManager {
     @Inject
     GraphQLScalarType dateTimeScalarType;
 
-    private GraphQLSchema schema;
+    private final Map<String, String> domainTypes = new LinkedHashMap<>();
+    private final Map<String, String> domainQueries = new LinkedHashMap<>();
+    private final Map<String, String> domainProcessIds = new HashMap<>();
+    private volatile GraphQLSchema schema;
 
     @PostConstruct
     public void setup() {
-        TypeDefinitionRegistry typeDefinitionRegistry = new SchemaParser().parse(loadSchemaDefinitionFile("basic.schema.graphqls"));
-        RuntimeWiring runtimeWiring = RuntimeWiring.newRuntimeWiring()
-                .type("Query", builder -> builder
-                        .dataFetcher("ProcessInstances", env -> query(env, cacheService.getProcessInstancesCache()))
-                        .dataFetcher("UserTaskInstances", env -> query(env, cacheService.getUserTaskInstancesCache()))
-                        .dataFetcher("Jobs", env -> query(env, cacheService.getJobsCache())))
-                .type("ProcessInstanceState", builder -> builder.enumValues(name -> ProcessInstanceState.valueOf(name).ordinal()))
-                .scalar(dateTimeScalarType)
-                .scalar(GraphQLScalarType.newScalar().name("JSON").description("A JSON value").coercing(new JsonCoercing()).build())
-                .build();
-        schema = new SchemaGenerator().makeExecutableSchema(typeDefinitionRegistry, runtimeWiring);
+        schema = buildSchema(domainTypes, domainQueries, domainProcessIds);
     }
 
     public GraphQLSchema getGraphQLSchema() {
         return schema;
+    }
+
+    /**
+     * Adds (or replaces) the query of a process's domain model with the types it uses, given as type definitions by
+     * name; types of the same name as before are replaced. The schema is left as it was when they do not fit in.
+     */
+    public synchronized void addDomainModel(String processId, String queryName, String queryField, Map<String, String> types) {
+        Map<String, String> newTypes = new LinkedHashMap<>(domainTypes);
+        newTypes.putAll(types);
+        Map<String, String> newQueries = new LinkedHashMap<>(domainQueries);
+        newQueries.put(queryName, queryField);
+        Map<String, String> newProcessIds = new HashMap<>(domainProcessIds);
+        newProcessIds.put(queryName, processId);
+        schema = buildSchema(newTypes, newQueries, newProcessIds);
+        domainTypes.putAll(types);
+        domainQueries.put(queryName, queryField);
+        domainProcessIds.put(queryName, processId);
+        cacheService.addDomainModel(processId);
+    }
+
+    private GraphQLSchema buildSchema(Map<String, String> types, Map<String, String> queries, Map<String, String> processIds) {
+        TypeDefinitionRegistry typeDefinitionRegistry = new SchemaParser().parse(loadSchemaDefinitionFile("basic.schema.graphqls"));
+        if (!queries.isEmpty()) {
+            typeDefinitionRegistry.merge(new SchemaParser().parse(String.join("\n", types.values())
+                    + "\nextend type Query {\n    " + String.join("\n    ", queries.values()) + "\n}\n"));
+        }
+        RuntimeWiring runtimeWiring = RuntimeWiring.newRuntimeWiring()
+                .type("Query", builder -> {
+                    builder.dataFetcher("ProcessInstances", env -> query(env, cacheService.getProcessInstancesCache()))
+                            .dataFetcher("UserTaskInstances", env -> query(env, cacheService.getUserTaskInstancesCache()))
+                            .dataFetcher("Jobs", env -> query(env, cacheService.getJobsCache()));
+                    processIds.forEach((name, processId) -> builder.dataFetcher(name, env -> query(env, cacheService.getDomainModelCache(processId))
+                            .stream().map(model -> JsonUtils.getObjectMapper().convertValue(model, Map.class)).collect(Collectors.toList())));
+                    return builder;
+                })
+                .type("ProcessInstanceState", builder -> builder.enumValues(name -> ProcessInstanceState.valueOf(name).ordinal()))
+                .scalar(dateTimeScalarType)
+                .scalar(GraphQLScalarType.newScalar().name("JSON").description("A JSON value").coercing(new JsonCoercing()).build())
+                .build();
+        return new SchemaGenerator().makeExecutableSchema(typeDefinitionRegistry, runtimeWiring);
     }
 
     private <T> List<T> query(DataFetchingEnvironment env, Storage<String, T> storage) {

@@ -64,6 +64,26 @@ public class IndexingService {
     }
 
     /**
+     * Indexes the domain data of a process instance whose process has a domain model: its variables (the stored ones
+     * when the event carries none) with its id and its metadata.
+     */
+    public void indexModel(DataEvent<ProcessInstance> event) {
+        ProcessInstance pi = withLastUpdate(event, ProcessInstance::getId);
+        if (!manager.hasDomainModel(pi.getProcessId())) {
+            return;
+        }
+        Storage<String, ObjectNode> cache = manager.getDomainModelCache(pi.getProcessId());
+        ObjectMapper mapper = JsonUtils.getObjectMapper();
+        ObjectNode previous = pi.getVariables() == null ? cache.get(pi.getId()) : null;
+        ObjectNode model = pi.getVariables() != null ? pi.getVariables().deepCopy() : previous != null ? previous : mapper.createObjectNode();
+        model.put("id", pi.getId());
+        ObjectNode instance = mapper.valueToTree(pi);
+        instance.retain("id", "processId", "processName", "state", "businessKey", "endpoint", "start", "end", "lastUpdate");
+        model.putObject("metadata").put("lastUpdate", instance.path("lastUpdate").asText()).putArray("processInstances").add(instance);
+        cache.put(pi.getId(), model);
+    }
+
+    /**
      * Refuses an event whose data has no id; stamps the data with the event's time when it has no last update.
      */
     private static <T> T withLastUpdate(DataEvent<T> event, Function<T, String> id) {
