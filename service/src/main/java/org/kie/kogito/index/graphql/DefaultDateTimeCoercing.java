@@ -12,6 +12,7 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.time.temporal.TemporalAccessor;
+import java.util.function.Function;
 
 import javax.enterprise.context.ApplicationScoped;
 
@@ -52,7 +53,7 @@ public class DefaultDateTimeCoercing implements DateTimeCoercing {
         throw new CoercingParseLiteralException("Expected an ISO-8601 date string but was " + input);
     }
 
-    protected static <E extends RuntimeException> ZonedDateTime parseDate(String value, java.util.function.Function<String, E> error) {
+    protected static <E extends RuntimeException> ZonedDateTime parseDate(String value, Function<String, E> error) {
         try {
             return ZonedDateTime.parse(value);
         } catch (DateTimeParseException e) {

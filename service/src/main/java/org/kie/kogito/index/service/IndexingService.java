@@ -1,11 +1,14 @@
 package org.kie.kogito.index.service;
 
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -21,6 +24,7 @@ import org.kie.kogito.index.model.Job;
 import org.kie.kogito.index.model.Milestone;
 import org.kie.kogito.index.model.NodeInstance;
 import org.kie.kogito.index.model.ProcessInstance;
+import org.kie.kogito.index.model.ProcessInstanceError;
 import org.kie.kogito.index.model.UserTaskInstance;
 import org.kie.kogito.persistence.api.Storage;
 
@@ -32,6 +36,8 @@ import org.kie.kogito.persistence.api.Storage;
 @ApplicationScoped
 public class IndexingService {
 
+    private static final ObjectMapper NON_NULL = JsonUtils.getObjectMapper().copy().setSerializationInclusion(JsonInclude.Include.NON_NULL);
+
     @Inject
     DataIndexStorageServiceImpl manager;
 
@@ -40,11 +46,13 @@ public class IndexingService {
         Storage<String, ProcessInstance> cache = manager.getProcessInstancesCache();
         ProcessInstance previous = cache.get(pi.getId());
         if (previous != null) {
-            ProcessInstance merged = merge(previous, pi);
-            merged.setNodes(mergeById(previous.getNodes(), pi.getNodes(), NodeInstance::getId));
-            merged.setMilestones(mergeById(previous.getMilestones(), pi.getMilestones(), Milestone::getId));
-            merged.setError(pi.getError());
-            pi = merged;
+            List<NodeInstance> nodes = mergeById(previous.getNodes(), pi.getNodes(), NodeInstance::getId);
+            List<Milestone> milestones = mergeById(previous.getMilestones(), pi.getMilestones(), Milestone::getId);
+            ProcessInstanceError error = pi.getError();
+            pi = merge(previous, pi);
+            pi.setNodes(nodes);
+            pi.setMilestones(milestones);
+            pi.setError(error);
         }
         cache.put(pi.getId(), pi);
     }
@@ -91,32 +99,16 @@ public class IndexingService {
         if (data == null || id.apply(data) == null) {
             throw new IllegalArgumentException("Event " + event.getId() + " of type " + event.getType() + " carries no record id");
         }
-        ObjectMapper mapper = JsonUtils.getObjectMapper();
-        ObjectNode node = mapper.valueToTree(data);
-        if (node.path("lastUpdate").isNull() || node.path("lastUpdate").isMissingNode()) {
-            node.set("lastUpdate", mapper.valueToTree(event.getTime()));
-        }
-        return merge(data, node);
+        boolean stamped = NON_NULL.valueToTree(data).has("lastUpdate");
+        return stamped ? data : merge(data, Collections.singletonMap("lastUpdate", event.getTime()));
     }
 
     /**
-     * Copies the attributes the update carries (those not null) over the previous value.
+     * Copies the attributes the update carries (those not null) over the previous value, which it changes.
      */
-    @SuppressWarnings("unchecked")
-    private static <T> T merge(T previous, T update) {
-        return merge(previous, (ObjectNode) JsonUtils.getObjectMapper().valueToTree(update));
-    }
-
-    private static <T> T merge(T previous, ObjectNode update) {
-        ObjectMapper mapper = JsonUtils.getObjectMapper();
-        update.deepCopy().fieldNames().forEachRemaining(name -> {
-            if (update.get(name).isNull()) {
-                update.remove(name);
-            }
-        });
+    private static <T> T merge(T previous, Object update) {
         try {
-            T copy = mapper.treeToValue(mapper.valueToTree(previous), (Class<T>) previous.getClass());
-            return mapper.readerForUpdating(copy).readValue(update);
+            return JsonUtils.getObjectMapper().readerForUpdating(previous).readValue((JsonNode) NON_NULL.valueToTree(update));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -16,8 +16,6 @@ public interface Storage<K, V> {
 
     V put(K key, V value);
 
-    V remove(K key);
-
     boolean containsKey(K key);
 
     String getRootType();

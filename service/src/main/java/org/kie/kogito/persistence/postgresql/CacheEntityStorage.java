@@ -67,13 +67,6 @@ public class CacheEntityStorage<V> implements Storage<String, V> {
     }
 
     @Override
-    public V remove(String key) {
-        V value = get(key);
-        repository.deleteById(new CacheId(name, key));
-        return value;
-    }
-
-    @Override
     public boolean containsKey(String key) {
         return repository.findByIdOptional(new CacheId(name, key)).isPresent();
     }

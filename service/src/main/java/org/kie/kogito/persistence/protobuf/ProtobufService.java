@@ -76,8 +76,4 @@ public class ProtobufService {
             }
         }
     }
-
-    public SerializationContext getContext() {
-        return context;
-    }
 }

@@ -69,15 +69,6 @@ public abstract class AbstractStorage<E extends AbstractEntity, V> implements St
     }
 
     @Override
-    public V remove(String key) {
-        V value = get(key);
-        if (value != null) {
-            repository.deleteById(key);
-        }
-        return value;
-    }
-
-    @Override
     public boolean containsKey(String key) {
         return repository.findByIdOptional(key).isPresent();
     }
