@@ -50,6 +50,7 @@ public class HibernateOrmCdiProcessor$generateDataSourceBeans560149093 implement
         treeSetBuilder4.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder3.setProxyInterfaces((Set) treeSetBuilder4);
         proxyClassDetailsHolder3.setClassName("org.kie.kogito.persistence.postgresql.model.CacheEntity$HibernateProxy$OcEtEeDZ");
+        mapBuilder.put("org.kie.kogito.persistence.postgresql.model.CacheEntity", proxyClassDetailsHolder3);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder4 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet treeSetBuilder5 = new TreeSet();
         treeSetBuilder5.add("org.hibernate.proxy.HibernateProxy");

@@ -40,6 +40,7 @@ java.util.TreeSet treeSet11 = new java.util.TreeSet();
 treeSet11.add("org.hibernate.proxy.HibernateProxy");
 proxyClassDetailsHolder10.setProxyInterfaces(treeSet11);
 proxyClassDetailsHolder10.setClassName("org.kie.kogito.persistence.postgresql.model.CacheEntity$HibernateProxy$OcEtEeDZ");
+hashMap1.put("org.kie.kogito.persistence.postgresql.model.CacheEntity", proxyClassDetailsHolder10);
 io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder12 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();
 java.util.TreeSet treeSet13 = new java.util.TreeSet();
 treeSet13.add("org.hibernate.proxy.HibernateProxy");

@@ -63,6 +63,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
         cacheInterfaces.add("org.hibernate.proxy.HibernateProxy");
         cacheHolder.setProxyInterfaces(cacheInterfaces);
         cacheHolder.setClassName("org.kie.kogito.persistence.postgresql.model.CacheEntity$HibernateProxy$OcEtEeDZ");
+        proxyMap.put("org.kie.kogito.persistence.postgresql.model.CacheEntity", cacheHolder);
         PreGeneratedProxies.ProxyClassDetailsHolder attachmentHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet attachmentInterfaces = new TreeSet();
         attachmentInterfaces.add("org.hibernate.proxy.HibernateProxy");

@@ -49,6 +49,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         cacheInterfaces.add("org.hibernate.proxy.HibernateProxy");
         cacheHolder.setProxyInterfaces(cacheInterfaces);
         cacheHolder.setClassName("org.kie.kogito.persistence.postgresql.model.CacheEntity$HibernateProxy$OcEtEeDZ");
+        proxyMap.put("org.kie.kogito.persistence.postgresql.model.CacheEntity", cacheHolder);
         PreGeneratedProxies.ProxyClassDetailsHolder attachmentHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();
         TreeSet attachmentInterfaces = new TreeSet();
         attachmentInterfaces.add("org.hibernate.proxy.HibernateProxy");

@@ -54,6 +54,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         proxyInterfaces5.add("org.hibernate.proxy.HibernateProxy");
         proxyClassDetailsHolder5.setProxyInterfaces(proxyInterfaces5);
         proxyClassDetailsHolder5.setClassName("org.kie.kogito.persistence.postgresql.model.CacheEntity$HibernateProxy$OcEtEeDZ");
+        proxies.put("org.kie.kogito.persistence.postgresql.model.CacheEntity", proxyClassDetailsHolder5);
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder6 = new PreGeneratedProxies.ProxyClassDetailsHolder();
         Set proxyInterfaces6 = new TreeSet();
         proxyInterfaces6.add("org.hibernate.proxy.HibernateProxy");

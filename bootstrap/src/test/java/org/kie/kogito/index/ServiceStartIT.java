@@ -6,6 +6,7 @@ import java.nio.file.Files;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ServiceStartIT {
@@ -31,5 +32,6 @@ class ServiceStartIT {
         String log = Files.readString(server.log().toPath());
         assertTrue(log.contains("Embedded PostgreSQL started on port"), log);
         assertTrue(log.contains("data-index-service stopped"), log);
+        assertFalse(log.contains("Unable to find a build time generated proxy"), log);
     }
 }
