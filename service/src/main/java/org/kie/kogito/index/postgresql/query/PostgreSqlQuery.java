@@ -76,12 +76,18 @@ public class PostgreSqlQuery<E, T> implements Query<T> {
         }
         if (sortBy != null && !sortBy.isEmpty()) {
             List<Order> orders = sortBy.stream().map(sort -> {
-                Expression<?> path = path(root, sort.getAttribute());
+                Expression path = path(root, sort.getAttribute());
+                if (joined) {
+                    // grouped by entity: the values of a joined collection sort by their least or greatest
+                    path = sort.getSort() == SortDirection.DESC ? builder.greatest(path) : builder.least(path);
+                }
                 return sort.getSort() == SortDirection.DESC ? builder.desc(path) : builder.asc(path);
             }).collect(Collectors.toList());
             criteriaQuery.orderBy(orders);
         }
-        criteriaQuery.distinct(joined);
+        if (joined) {
+            criteriaQuery.groupBy(root);
+        }
         TypedQuery<E> query = entityManager.createQuery(criteriaQuery);
         if (limit != null) {
             query.setMaxResults(limit);
