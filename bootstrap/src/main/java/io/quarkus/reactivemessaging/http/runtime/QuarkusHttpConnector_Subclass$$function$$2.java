@@ -6,7 +6,7 @@ import javax.interceptor.InvocationContext;
 
 import org.eclipse.microprofile.config.Config;
 
-public class QuarkusHttpConnectorSubclassFunctionClosure2
+public class QuarkusHttpConnector_Subclass$$function$$2
         implements Function {
 
     private final QuarkusHttpConnector_Subclass subclass;
@@ -17,7 +17,7 @@ public class QuarkusHttpConnectorSubclassFunctionClosure2
         return subclass.getPublisherBuilder$$superforward1(arg0);
     }
 
-    public QuarkusHttpConnectorSubclassFunctionClosure2(
+    public QuarkusHttpConnector_Subclass$$function$$2(
             QuarkusHttpConnector_Subclass subclass) {
         this.subclass = subclass;
     }

@@ -4,20 +4,18 @@ import java.util.function.Function;
 
 import javax.interceptor.InvocationContext;
 
-import org.eclipse.microprofile.config.Config;
-
-public class QuarkusHttpConnectorSubclassFunctionClosure3
+public class QuarkusHttpConnector_Subclass$$function$$1
         implements Function {
 
     private final QuarkusHttpConnector_Subclass subclass;
 
     public Object apply(Object invocationContext) {
         Object[] args = ((InvocationContext) invocationContext).getParameters();
-        Config arg0 = (Config) args[0];
-        return subclass.getSubscriberBuilder$$superforward1(arg0);
+        String arg0 = (String) args[0];
+        return subclass.getMethod$$superforward1(arg0);
     }
 
-    public QuarkusHttpConnectorSubclassFunctionClosure3(
+    public QuarkusHttpConnector_Subclass$$function$$1(
             QuarkusHttpConnector_Subclass subclass) {
         this.subclass = subclass;
     }

@@ -4,18 +4,20 @@ import java.util.function.Function;
 
 import javax.interceptor.InvocationContext;
 
-public class QuarkusHttpConnectorSubclassFunctionClosure
+import org.eclipse.microprofile.config.Config;
+
+public class QuarkusHttpConnector_Subclass$$function$$3
         implements Function {
 
     private final QuarkusHttpConnector_Subclass subclass;
 
     public Object apply(Object invocationContext) {
         Object[] args = ((InvocationContext) invocationContext).getParameters();
-        String arg0 = (String) args[0];
-        return subclass.getMethod$$superforward1(arg0);
+        Config arg0 = (Config) args[0];
+        return subclass.getSubscriberBuilder$$superforward1(arg0);
     }
 
-    public QuarkusHttpConnectorSubclassFunctionClosure(
+    public QuarkusHttpConnector_Subclass$$function$$3(
             QuarkusHttpConnector_Subclass subclass) {
         this.subclass = subclass;
     }
