@@ -74,7 +74,7 @@ public class QuarkusWebSocketConnector_Bean
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) handlerBeanSupplier.get();
                 CreationalContextImpl ccParent = CreationalContextImpl.child(provider, creationalContext);
-                instance.handlerBean = (ReactiveWebSocketHandlerBean) ((InjectableReferenceProvider) provider)
+                instance.handlerBean = (ReactiveWebSocketHandlerBean) provider
                         .get(ccParent);
             } catch (RuntimeException e) {
                 throw new RuntimeException(
@@ -86,7 +86,7 @@ public class QuarkusWebSocketConnector_Bean
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) serializerFactorySupplier.get();
                 CreationalContextImpl ccParent = CreationalContextImpl.child(provider, creationalContext);
-                instance.serializerFactory = (SerializerFactoryBase) ((InjectableReferenceProvider) provider)
+                instance.serializerFactory = (SerializerFactoryBase) provider
                         .get(ccParent);
             } catch (RuntimeException e) {
                 throw new RuntimeException(
@@ -98,7 +98,7 @@ public class QuarkusWebSocketConnector_Bean
             try {
                 InjectableReferenceProvider provider = (InjectableReferenceProvider) vertxSupplier.get();
                 CreationalContextImpl ccParent = CreationalContextImpl.child(provider, creationalContext);
-                instance.vertx = (Vertx) ((InjectableReferenceProvider) provider).get(ccParent);
+                instance.vertx = (Vertx) provider.get(ccParent);
             } catch (RuntimeException e) {
                 throw new RuntimeException(
                         "Error injecting io.vertx.core.Vertx io.quarkus.reactivemessaging.http.runtime.QuarkusWebSocketConnector.vertx",

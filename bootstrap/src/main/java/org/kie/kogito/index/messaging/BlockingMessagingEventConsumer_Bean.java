@@ -32,11 +32,11 @@ public class BlockingMessagingEventConsumer_Bean
        java.util.function.Supplier interceptorProviderSupplier3) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      java.util.Set types = new java.util.HashSet<>();
-      types.add(Default.Literal.INSTANCE);
+      java.util.Set qualifiers = new java.util.HashSet<>();
+      qualifiers.add(Default.Literal.INSTANCE);
       this.injectProviderSupplier1 = new io.quarkus.arc.impl.FixedValueSupplier<Object>(new io.quarkus.arc.impl.EventProvider<>(new io.quarkus.arc.impl.ParameterizedTypeImpl(
          Class.forName("javax.enterprise.event.Event", false, Thread.currentThread().getContextClassLoader()), Class.forName("org.kie.kogito.event.DataEvent",
-         false, Thread.currentThread().getContextClassLoader())), types));
+         false, Thread.currentThread().getContextClassLoader())), qualifiers));
       this.injectProviderSupplier2 = injectProviderSupplier2;
       this.interceptorProviderSupplier3 = interceptorProviderSupplier3;
       this.types = io.quarkus.arc.impl.Sets.of(Class.forName("java.lang.Object",

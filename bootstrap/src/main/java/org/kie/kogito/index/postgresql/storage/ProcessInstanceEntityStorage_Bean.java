@@ -50,15 +50,15 @@ public class ProcessInstanceEntityStorage_Bean implements InjectableBean, Suppli
             this.interceptorSupplier = interceptorSupplier;
             this.types = Sets.of(
                     new ParameterizedTypeImpl(
-                            ((Class) ((Class) Class.forName("org.kie.kogito.index.postgresql.storage.AbstractStorage", false, cl))),
-                            ((Class) Class.forName("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity", false, cl)),
-                            ((Class) Class.forName("org.kie.kogito.index.model.ProcessInstance", false, cl))),
-                    (Class) Class.forName("org.kie.kogito.index.postgresql.storage.ProcessInstanceEntityStorage", false, cl),
-                    (Class) Class.forName("java.lang.Object", false, cl),
+                            Class.forName("org.kie.kogito.index.postgresql.storage.AbstractStorage", false, cl),
+                            Class.forName("org.kie.kogito.index.postgresql.model.ProcessInstanceEntity", false, cl),
+                            Class.forName("org.kie.kogito.index.model.ProcessInstance", false, cl)),
+                    Class.forName("org.kie.kogito.index.postgresql.storage.ProcessInstanceEntityStorage", false, cl),
+                    Class.forName("java.lang.Object", false, cl),
                     new ParameterizedTypeImpl(
-                            ((Class) ((Class) Class.forName("org.kie.kogito.persistence.api.Storage", false, cl))),
-                            ((Class) Class.forName("java.lang.String", false, cl)),
-                            ((Class) Class.forName("org.kie.kogito.index.model.ProcessInstance", false, cl))));
+                            Class.forName("org.kie.kogito.persistence.api.Storage", false, cl),
+                            Class.forName("java.lang.String", false, cl),
+                            Class.forName("org.kie.kogito.index.model.ProcessInstance", false, cl)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
