@@ -192,34 +192,34 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Map interceptorBindings = new HashMap<>();
 
         // Build the removed beans
-        List removedBeans__ = new ArrayList<>();
-        Map removedBeans = new HashMap<>();
-        addRemovedBeans1(removedBeans__, removedBeans);
-        addRemovedBeans2(removedBeans__, removedBeans);
-        addRemovedBeans3(removedBeans__, removedBeans);
-        addRemovedBeans4(removedBeans__, removedBeans);
-        addRemovedBeans5(removedBeans__, removedBeans);
-        addRemovedBeans6(removedBeans__, removedBeans);
-        addRemovedBeans7(removedBeans__, removedBeans);
-        addRemovedBeans8(removedBeans__, removedBeans);
-        addRemovedBeans9(removedBeans__, removedBeans);
-        addRemovedBeans10(removedBeans__, removedBeans);
-        addRemovedBeans11(removedBeans__, removedBeans);
-        addRemovedBeans12(removedBeans__, removedBeans);
-        addRemovedBeans13(removedBeans__, removedBeans);
-        addRemovedBeans14(removedBeans__, removedBeans);
-        addRemovedBeans15(removedBeans__, removedBeans);
-        addRemovedBeans16(removedBeans__, removedBeans);
-        addRemovedBeans17(removedBeans__, removedBeans);
-        addRemovedBeans18(removedBeans__, removedBeans);
-        addRemovedBeans19(removedBeans__, removedBeans);
-        addRemovedBeans20(removedBeans__, removedBeans);
-        addRemovedBeans21(removedBeans__, removedBeans);
+        List removedBeans = new ArrayList<>();
+        Map typeCache = new HashMap<>();
+        addRemovedBeans1(removedBeans, typeCache);
+        addRemovedBeans2(removedBeans, typeCache);
+        addRemovedBeans3(removedBeans, typeCache);
+        addRemovedBeans4(removedBeans, typeCache);
+        addRemovedBeans5(removedBeans, typeCache);
+        addRemovedBeans6(removedBeans, typeCache);
+        addRemovedBeans7(removedBeans, typeCache);
+        addRemovedBeans8(removedBeans, typeCache);
+        addRemovedBeans9(removedBeans, typeCache);
+        addRemovedBeans10(removedBeans, typeCache);
+        addRemovedBeans11(removedBeans, typeCache);
+        addRemovedBeans12(removedBeans, typeCache);
+        addRemovedBeans13(removedBeans, typeCache);
+        addRemovedBeans14(removedBeans, typeCache);
+        addRemovedBeans15(removedBeans, typeCache);
+        addRemovedBeans16(removedBeans, typeCache);
+        addRemovedBeans17(removedBeans, typeCache);
+        addRemovedBeans18(removedBeans, typeCache);
+        addRemovedBeans19(removedBeans, typeCache);
+        addRemovedBeans20(removedBeans, typeCache);
+        addRemovedBeans21(removedBeans, typeCache);
 
         Map transitiveInterceptors = new HashMap<>();
 
         // Build the Components
-        return new Components(beans.values(), observers, contexts, interceptorBindings, removedBeans__, transitiveInterceptors);
+        return new Components(beans.values(), observers, contexts, interceptorBindings, removedBeans, transitiveInterceptors);
     }
 
     private void addBeans1(Map beans) {
@@ -342,144 +342,114 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
   private void addBeans3(Map beans) {
-    Supplier sup_e7e8d2ae35bc22ea41cd181a492b4a780c522f85 = (Supplier) beans.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
-    Object ctx_e7e8d2ae35bc22ea41cd181a492b4a780c522f85 = new QuarkusWorkerPoolRegistry_Bean(sup_e7e8d2ae35bc22ea41cd181a492b4a780c522f85);
-     beans.put("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d", ctx_e7e8d2ae35bc22ea41cd181a492b4a780c522f85);
+    Supplier executionHolder = (Supplier) beans.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
+     beans.put("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d", new QuarkusWorkerPoolRegistry_Bean(executionHolder));
 
-    Supplier sup_f929ae311fccae6345badb02117fd30f11c35b6b = (Supplier) beans.get("68e41f8a2805da86f71209e8015bcd30ca09aae7");
-    Object ctx_f929ae311fccae6345badb02117fd30f11c35b6b = new ReactiveWebSocketHandlerBean_Bean(sup_f929ae311fccae6345badb02117fd30f11c35b6b);
-     beans.put("0421ae1bb282d0aaf02460ed87b3f7b4343ef4dd", ctx_f929ae311fccae6345badb02117fd30f11c35b6b);
+    Supplier reactiveHttpConfig = (Supplier) beans.get("68e41f8a2805da86f71209e8015bcd30ca09aae7");
+     beans.put("0421ae1bb282d0aaf02460ed87b3f7b4343ef4dd", new ReactiveWebSocketHandlerBean_Bean(reactiveHttpConfig));
 
-    Supplier sup_b4dd0f867ca491f39220b4ee62f33fd0fa64f964 = (Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
-    Object ctx_b4dd0f867ca491f39220b4ee62f33fd0fa64f964 = new ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean(sup_b4dd0f867ca491f39220b4ee62f33fd0fa64f964);
-     beans.put("063b45127b11d19c135288bd03ecc4e0b1d9694b", ctx_b4dd0f867ca491f39220b4ee62f33fd0fa64f964);
+    Supplier configProducer = (Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
+     beans.put("063b45127b11d19c135288bd03ecc4e0b1d9694b", new ConfigProducer_ProducerMethod_produceOptionalConfigValue_ee0d6f41f2179c75c97fd458cb497ef0c9c8c9de_Bean(configProducer));
 
-    Supplier sup_fee7377a7ac5df6618a567a1510fff6870eee9d2 = (Supplier) beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
-    Object ctx_fee7377a7ac5df6618a567a1510fff6870eee9d2 = new SecurityIdentityAssociation_Bean(sup_fee7377a7ac5df6618a567a1510fff6870eee9d2);
-     beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56", ctx_fee7377a7ac5df6618a567a1510fff6870eee9d2);
+    Supplier identityProviderManager = (Supplier) beans.get("37649690a7c829cbe64bf9c20b28df60672899be");
+     beans.put("aba1c02763d7b5960e5b4bb68a012c84567f5f56", new SecurityIdentityAssociation_Bean(identityProviderManager));
 
-    Supplier sup_1e9ab5fae226ca6037560eaf212cfd90191eae75 = (Supplier) beans.get("58cc0b4717425d4a8ee7fa137773e6317332faa2");
-    Supplier sup_41ccb51d0453a77e9ce1f5389c11484d110678d5 = (Supplier) beans.get("6f281ecb25019b1cfce6c1e158ef35ef250972e7");
-    Supplier sup_a2dc550c560e6de8fac76af1fb0386cb9eae67af = (Supplier) beans.get("88c2c786cb3cadfeb735c9c4c59812397442f23f");
-    Object ctx_1e9ab5fae226ca6037560eaf212cfd90191eae75 = new PostgreSqlStorageService_Bean(sup_1e9ab5fae226ca6037560eaf212cfd90191eae75, sup_41ccb51d0453a77e9ce1f5389c11484d110678d5, sup_a2dc550c560e6de8fac76af1fb0386cb9eae67af);
-     beans.put("c94a1c9bb47687771e97cde814dd172ef38f8dc1", ctx_1e9ab5fae226ca6037560eaf212cfd90191eae75);
+    Supplier processInstanceStorage = (Supplier) beans.get("58cc0b4717425d4a8ee7fa137773e6317332faa2");
+    Supplier jobStorage = (Supplier) beans.get("6f281ecb25019b1cfce6c1e158ef35ef250972e7");
+    Supplier userTaskStorage = (Supplier) beans.get("88c2c786cb3cadfeb735c9c4c59812397442f23f");
+     beans.put("c94a1c9bb47687771e97cde814dd172ef38f8dc1", new PostgreSqlStorageService_Bean(processInstanceStorage, jobStorage, userTaskStorage));
 
-    Supplier sup_d36096bb7e2b389af970d7c0ed35e25b94124a48 = (Supplier) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
-    Object ctx_d36096bb7e2b389af970d7c0ed35e25b94124a48 = new NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_Bean(sup_d36096bb7e2b389af970d7c0ed35e25b94124a48);
-     beans.put("f3ad143a61b9994404628a4fb3bfb368b61e6dc2", ctx_d36096bb7e2b389af970d7c0ed35e25b94124a48);
+    Supplier jtaProducersForRegistry = (Supplier) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
+     beans.put("f3ad143a61b9994404628a4fb3bfb368b61e6dc2", new NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_Bean(jtaProducersForRegistry));
 
-    Supplier sup_38b988009a9b6af37583277a5a45be1b40be2a22 = (Supplier) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
-    Object ctx_38b988009a9b6af37583277a5a45be1b40be2a22 = new NarayanaJtaProducers_ProducerMethod_userTransaction_c93608e32f9c017c8aafd0401efc2eb68d35aa4e_Bean(sup_38b988009a9b6af37583277a5a45be1b40be2a22);
-     beans.put("1b656f14b7ab973d386de44770ea06bf3c387810", ctx_38b988009a9b6af37583277a5a45be1b40be2a22);
+    Supplier jtaProducersForUserTransaction = (Supplier) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
+     beans.put("1b656f14b7ab973d386de44770ea06bf3c387810", new NarayanaJtaProducers_ProducerMethod_userTransaction_c93608e32f9c017c8aafd0401efc2eb68d35aa4e_Bean(jtaProducersForUserTransaction));
 
-    Supplier sup_c0dd6a8454beb2ad35be20e4d56a3aa6cb326fd8 = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
-    Supplier sup_1e7973c5f2d6bca2629f71f876bd599f2d9b6017 = (Supplier) beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
-    Object ctx_c0dd6a8454beb2ad35be20e4d56a3aa6cb326fd8 = new DefaultTenantConfigResolver_Bean(sup_c0dd6a8454beb2ad35be20e4d56a3aa6cb326fd8, sup_1e7973c5f2d6bca2629f71f876bd599f2d9b6017);
-     beans.put("ad4deb107bee08c9e03b4590711c2fb08198ddc3", ctx_c0dd6a8454beb2ad35be20e4d56a3aa6cb326fd8);
+    Supplier tenantResolverBooleanConfig = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
+    Supplier tenantResolverTenantConfig = (Supplier) beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
+     beans.put("ad4deb107bee08c9e03b4590711c2fb08198ddc3", new DefaultTenantConfigResolver_Bean(tenantResolverBooleanConfig, tenantResolverTenantConfig));
 
-    Supplier sup_06d52009cdad29e3f43eb253fde3997084ab7c6b = (Supplier) beans.get("c94a1c9bb47687771e97cde814dd172ef38f8dc1");
-    Object ctx_06d52009cdad29e3f43eb253fde3997084ab7c6b = new DataIndexStorageServiceImpl_Bean(sup_06d52009cdad29e3f43eb253fde3997084ab7c6b);
-     beans.put("7b13444b79509a086ec2d51b9bcd2ef686a1f0cd", ctx_06d52009cdad29e3f43eb253fde3997084ab7c6b);
+    Supplier postgreSqlStorageService = (Supplier) beans.get("c94a1c9bb47687771e97cde814dd172ef38f8dc1");
+     beans.put("7b13444b79509a086ec2d51b9bcd2ef686a1f0cd", new DataIndexStorageServiceImpl_Bean(postgreSqlStorageService));
 
-    Supplier sup_b0c642e5437a854ebcee187d2abb8cf4414a7e3e = (Supplier) beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
-    Object ctx_b0c642e5437a854ebcee187d2abb8cf4414a7e3e = new SecurityIdentityProxy_Bean(sup_b0c642e5437a854ebcee187d2abb8cf4414a7e3e);
-     beans.put("3fe7767cea7608ae785d5ac61e84fcc0f58d1622", ctx_b0c642e5437a854ebcee187d2abb8cf4414a7e3e);
+    Supplier securityIdentityAssociation = (Supplier) beans.get("aba1c02763d7b5960e5b4bb68a012c84567f5f56");
+     beans.put("3fe7767cea7608ae785d5ac61e84fcc0f58d1622", new SecurityIdentityProxy_Bean(securityIdentityAssociation));
 
-    Supplier sup_6f1072f2ce394fd5f26bab5455ac0028c1b8c738 = (Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-    Supplier sup_1c88f5f01869303c2ad9ded5c3e749e077ea76b9 = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
-    Object ctx_6f1072f2ce394fd5f26bab5455ac0028c1b8c738 = new KogitoRuntimeClientImpl_Bean(sup_6f1072f2ce394fd5f26bab5455ac0028c1b8c738, sup_1c88f5f01869303c2ad9ded5c3e749e077ea76b9);
-     beans.put("9a2c94fb8bde56442efdf9a6b05c59555e9e0d48", ctx_6f1072f2ce394fd5f26bab5455ac0028c1b8c738);
+    Supplier runtimeClientVertx = (Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+    Supplier runtimeClientIdentity = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
+     beans.put("9a2c94fb8bde56442efdf9a6b05c59555e9e0d48", new KogitoRuntimeClientImpl_Bean(runtimeClientVertx, runtimeClientIdentity));
 
-    Supplier sup_5a9288d20194ecb6bc6339f9eeb471ec979dddaa = (Supplier) beans.get("7b13444b79509a086ec2d51b9bcd2ef686a1f0cd");
-    Object ctx_5a9288d20194ecb6bc6339f9eeb471ec979dddaa = new IndexingService_Bean(sup_5a9288d20194ecb6bc6339f9eeb471ec979dddaa);
-     beans.put("c9fb723af697dc39caa03fa7063ad7a14c238de3", ctx_5a9288d20194ecb6bc6339f9eeb471ec979dddaa);
+    Supplier indexingStorageService = (Supplier) beans.get("7b13444b79509a086ec2d51b9bcd2ef686a1f0cd");
+     beans.put("c9fb723af697dc39caa03fa7063ad7a14c238de3", new IndexingService_Bean(indexingStorageService));
 
-    Supplier sup_be29887e29cf6e9517993ee127f8c3e498291426 = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
-    Object ctx_be29887e29cf6e9517993ee127f8c3e498291426 = new OidcJsonWebTokenProducer_Bean(sup_be29887e29cf6e9517993ee127f8c3e498291426);
-     beans.put("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216", ctx_be29887e29cf6e9517993ee127f8c3e498291426);
+    Supplier jwtProducerIdentity = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
+     beans.put("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216", new OidcJsonWebTokenProducer_Bean(jwtProducerIdentity));
 
-    Supplier sup_ae314359eb4f271fb31eead1f0018b67979f768f = (Supplier) beans.get("7b13444b79509a086ec2d51b9bcd2ef686a1f0cd");
-    Supplier sup_db205b5142e55cd0f6df511b71bd955b5d710006 = (Supplier) beans.get("9a2c94fb8bde56442efdf9a6b05c59555e9e0d48");
-    Supplier sup_bfb7829ccec95ad5fb501db3aab92135cec8078a = (Supplier) beans.get("f9c03946dd1b1f499623bb885d5e905fb2bc1141");
-    Object ctx_ae314359eb4f271fb31eead1f0018b67979f768f = new GraphQLSchemaManager_Bean(sup_ae314359eb4f271fb31eead1f0018b67979f768f, sup_db205b5142e55cd0f6df511b71bd955b5d710006, sup_bfb7829ccec95ad5fb501db3aab92135cec8078a);
-     beans.put("5e0255adac1af7b22b24c9ac2c703e4e25be7b73", ctx_ae314359eb4f271fb31eead1f0018b67979f768f);
+    Supplier schemaManagerStorageService = (Supplier) beans.get("7b13444b79509a086ec2d51b9bcd2ef686a1f0cd");
+    Supplier runtimeClient = (Supplier) beans.get("9a2c94fb8bde56442efdf9a6b05c59555e9e0d48");
+    Supplier dateTimeScalar = (Supplier) beans.get("f9c03946dd1b1f499623bb885d5e905fb2bc1141");
+     beans.put("5e0255adac1af7b22b24c9ac2c703e4e25be7b73", new GraphQLSchemaManager_Bean(schemaManagerStorageService, runtimeClient, dateTimeScalar));
 
-    Supplier sup_6bba62332a31de356068a8b272a4c882abd39c0f = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
-    Supplier sup_6625b7952cad462e5075e8db854cd1c22f43e9f3 = (Supplier) beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
-    Object ctx_6bba62332a31de356068a8b272a4c882abd39c0f = new OidcConfigurationMetadataProducer_Bean(sup_6bba62332a31de356068a8b272a4c882abd39c0f, sup_6625b7952cad462e5075e8db854cd1c22f43e9f3);
-     beans.put("e45c8e303edf247e1d082c9a6a35217c9610c7b7", ctx_6bba62332a31de356068a8b272a4c882abd39c0f);
+    Supplier metadataProducerIdentity = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
+    Supplier metadataProducerTenantConfig = (Supplier) beans.get("db1a9da4c1df4426bbea69cb152051caf53ae9c3");
+     beans.put("e45c8e303edf247e1d082c9a6a35217c9610c7b7", new OidcConfigurationMetadataProducer_Bean(metadataProducerIdentity, metadataProducerTenantConfig));
 
-    Supplier sup_9aab0a3c75187b3011ed5be959db7a0ec50ffbd5 = (Supplier) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
-    Object ctx_9aab0a3c75187b3011ed5be959db7a0ec50ffbd5 = new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean(sup_9aab0a3c75187b3011ed5be959db7a0ec50ffbd5);
-     beans.put("51fc753f1a0fe7442c48334a3ab1df700bb79f9c", ctx_9aab0a3c75187b3011ed5be959db7a0ec50ffbd5);
+    Supplier jsonWebTokenProducer = (Supplier) beans.get("a195b60e2fc6bdfb7e7f96cdb27425644f9ec216");
+     beans.put("51fc753f1a0fe7442c48334a3ab1df700bb79f9c", new OidcJsonWebTokenProducer_ProducerMethod_currentIdToken_fd05e4c440bc560635edfdf219600734450212ad_Bean(jsonWebTokenProducer));
 
-    Supplier sup_db3c48894c3e8361ebad7cd7ad6ae414d0acdb09 = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
-    Object ctx_db3c48894c3e8361ebad7cd7ad6ae414d0acdb09 = new OidcTokenCredentialProducer_Bean(sup_db3c48894c3e8361ebad7cd7ad6ae414d0acdb09);
-     beans.put("d4e74ae86621eb08a0ba68b1c0766b301d188517", ctx_db3c48894c3e8361ebad7cd7ad6ae414d0acdb09);
+    Supplier credentialProducerIdentity = (Supplier) beans.get("3fe7767cea7608ae785d5ac61e84fcc0f58d1622");
+     beans.put("d4e74ae86621eb08a0ba68b1c0766b301d188517", new OidcTokenCredentialProducer_Bean(credentialProducerIdentity));
 
-    Supplier sup_fba0c013af0ef3da7c2efd6aaaa963e6aac8ab2b = (Supplier) beans.get("5e0255adac1af7b22b24c9ac2c703e4e25be7b73");
-    Object ctx_fba0c013af0ef3da7c2efd6aaaa963e6aac8ab2b = new GraphQLInstrumentation_Bean(sup_fba0c013af0ef3da7c2efd6aaaa963e6aac8ab2b);
-     beans.put("a7e9042b40d02db6952572b45ca836c8cd36e30a", ctx_fba0c013af0ef3da7c2efd6aaaa963e6aac8ab2b);
+    Supplier instrumentationSchemaManager = (Supplier) beans.get("5e0255adac1af7b22b24c9ac2c703e4e25be7b73");
+     beans.put("a7e9042b40d02db6952572b45ca836c8cd36e30a", new GraphQLInstrumentation_Bean(instrumentationSchemaManager));
 
-    Supplier sup_fd68204411bd5aab6e58cf97eee2ca482a49feb6 = (Supplier) beans.get("a7e9042b40d02db6952572b45ca836c8cd36e30a");
-    Supplier sup_5a2434da2bda1ce58f4990a80357353ef181d6dd = (Supplier) beans.get("5e0255adac1af7b22b24c9ac2c703e4e25be7b73");
-    Object ctx_fd68204411bd5aab6e58cf97eee2ca482a49feb6 = new GraphQLProducer_Bean(sup_fd68204411bd5aab6e58cf97eee2ca482a49feb6, sup_5a2434da2bda1ce58f4990a80357353ef181d6dd);
-     beans.put("521df50a32d99beded4b023437a2103dadf67d13", ctx_fd68204411bd5aab6e58cf97eee2ca482a49feb6);
+    Supplier instrumentation = (Supplier) beans.get("a7e9042b40d02db6952572b45ca836c8cd36e30a");
+    Supplier graphQLProducerSchemaManager = (Supplier) beans.get("5e0255adac1af7b22b24c9ac2c703e4e25be7b73");
+     beans.put("521df50a32d99beded4b023437a2103dadf67d13", new GraphQLProducer_Bean(instrumentation, graphQLProducerSchemaManager));
 
-    Supplier sup_d4a2facf4c4fab13506daacd834a47e7afa5d5d5 = (Supplier) beans.get("521df50a32d99beded4b023437a2103dadf67d13");
-    Object ctx_d4a2facf4c4fab13506daacd834a47e7afa5d5d5 = new GraphQLProducer_ProducerMethod_createGraphQL_22af205032913a76b3337ddc3213fab0fede7637_Bean(sup_d4a2facf4c4fab13506daacd834a47e7afa5d5d5);
-     beans.put("3135cbf851c23e78e59fdf69758df6b899bc6de6", ctx_d4a2facf4c4fab13506daacd834a47e7afa5d5d5);
+    Supplier graphQLProducer = (Supplier) beans.get("521df50a32d99beded4b023437a2103dadf67d13");
+     beans.put("3135cbf851c23e78e59fdf69758df6b899bc6de6", new GraphQLProducer_ProducerMethod_createGraphQL_22af205032913a76b3337ddc3213fab0fede7637_Bean(graphQLProducer));
 
-    Supplier sup_607d4d8fd0982327d4dafc7d1a4a3f02e42a23c7 = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
-    Supplier sup_bc6c98243ca909b1e744c670e2e873e9a4639c0a = (Supplier) beans.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
-    Supplier sup_025f321f9446c89b29d8167141fce5144b974efd = new MapValueSupplier(beans, "f227d9e84f003025c367f105860f3514b52092bc");
-    Object ctx_607d4d8fd0982327d4dafc7d1a4a3f02e42a23c7 = new ProtobufMonitorService_Bean(sup_607d4d8fd0982327d4dafc7d1a4a3f02e42a23c7, sup_bc6c98243ca909b1e744c670e2e873e9a4639c0a, sup_025f321f9446c89b29d8167141fce5144b974efd);
-     beans.put("199e1ef672227e3191325cca858144fc2a0575c0", ctx_607d4d8fd0982327d4dafc7d1a4a3f02e42a23c7);
+    Supplier monitorBooleanConfig = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
+    Supplier optionalConfigValue = (Supplier) beans.get("063b45127b11d19c135288bd03ecc4e0b1d9694b");
+    Supplier protobufService = new MapValueSupplier(beans, "f227d9e84f003025c367f105860f3514b52092bc");
+     beans.put("199e1ef672227e3191325cca858144fc2a0575c0", new ProtobufMonitorService_Bean(monitorBooleanConfig, optionalConfigValue, protobufService));
 
-    Supplier sup_6362832186bb42d574e8263e62af4d853b65d6e9 = (Supplier) beans.get("2c760a90bc117e20642b415885f20a5d64c01973");
-    Supplier sup_92fd26bccb30653fcf63c712a84a750a1312c679 = (Supplier) beans.get("619f1a67938013697be71768ea80881321fce599");
-    Supplier sup_ca2cf0a1c091419db23b7973631439830146d0de = (Supplier) beans.get("587ae16ccf7a4e266f90ce72baa43e92992efa14");
-    Supplier sup_68731be85bac60cdada9df7e99d3698db1723483 = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
-    Supplier sup_f379c29c5bdd2142174ac2bd37f62a6b1d44cf70 = new MapValueSupplier(beans, "ed65833fbada9b5524a32fc81c79e9c8f78270f5");
-    Supplier sup_4af3b8ddfd0defc486ad06133aeb9d814bd21d7f = (Supplier) beans.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
-    Object ctx_6362832186bb42d574e8263e62af4d853b65d6e9 = new MediatorManager_Bean(sup_6362832186bb42d574e8263e62af4d853b65d6e9, sup_92fd26bccb30653fcf63c712a84a750a1312c679, sup_ca2cf0a1c091419db23b7973631439830146d0de, sup_68731be85bac60cdada9df7e99d3698db1723483, sup_f379c29c5bdd2142174ac2bd37f62a6b1d44cf70, sup_4af3b8ddfd0defc486ad06133aeb9d814bd21d7f);
-     beans.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", ctx_6362832186bb42d574e8263e62af4d853b65d6e9);
+    Supplier healthCenter = (Supplier) beans.get("2c760a90bc117e20642b415885f20a5d64c01973");
+    Supplier mediatorFactory = (Supplier) beans.get("619f1a67938013697be71768ea80881321fce599");
+    Supplier channelRegistry = (Supplier) beans.get("587ae16ccf7a4e266f90ce72baa43e92992efa14");
+    Supplier mediatorManagerBooleanConfig = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
+    Supplier wiring = new MapValueSupplier(beans, "ed65833fbada9b5524a32fc81c79e9c8f78270f5");
+    Supplier workerPoolRegistry = (Supplier) beans.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
+     beans.put("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec", new MediatorManager_Bean(healthCenter, mediatorFactory, channelRegistry, mediatorManagerBooleanConfig, wiring, workerPoolRegistry));
 
-    Supplier sup_dfd120c7b12f4ea7885b6c78bf7f4001de967c93 = (Supplier) beans.get("650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5");
-    Supplier sup_968c465a62de708af4ed4e2a0dd2edf48b98a3b4 = (Supplier) beans.get("199e1ef672227e3191325cca858144fc2a0575c0");
-    Object ctx_dfd120c7b12f4ea7885b6c78bf7f4001de967c93 = new ProtobufService_Bean(sup_dfd120c7b12f4ea7885b6c78bf7f4001de967c93, sup_968c465a62de708af4ed4e2a0dd2edf48b98a3b4);
-     beans.put("f227d9e84f003025c367f105860f3514b52092bc", ctx_dfd120c7b12f4ea7885b6c78bf7f4001de967c93);
+    Supplier kogitoTypesDescriptor = (Supplier) beans.get("650b7bec7f6eaf1a6ee50894a1ecbfed1a8ef6b5");
+    Supplier protobufMonitorService = (Supplier) beans.get("199e1ef672227e3191325cca858144fc2a0575c0");
+     beans.put("f227d9e84f003025c367f105860f3514b52092bc", new ProtobufService_Bean(kogitoTypesDescriptor, protobufMonitorService));
 
-    Supplier sup_ac80d12f3fc5cf572424fb43529fbad8d3cadd2c = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
-    Supplier sup_adb02e224cef1ef6b9d25ce0404041663b655ddf = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
-    Supplier sup_0252a56f72b513f4cb4b4cbe1cc91e0d74f70229 = (Supplier) beans.get("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec");
-    Object ctx_ac80d12f3fc5cf572424fb43529fbad8d3cadd2c = new Wiring_Bean(sup_ac80d12f3fc5cf572424fb43529fbad8d3cadd2c, sup_adb02e224cef1ef6b9d25ce0404041663b655ddf, sup_0252a56f72b513f4cb4b4cbe1cc91e0d74f70229);
-     beans.put("ed65833fbada9b5524a32fc81c79e9c8f78270f5", ctx_ac80d12f3fc5cf572424fb43529fbad8d3cadd2c);
+    Supplier defaultBufferSizeConfig = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
+    Supplier legacyBufferSizeConfig = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
+    Supplier mediatorManager = (Supplier) beans.get("58c0ca4ec0eaa77d42889ceb9df4e35ab735edec");
+     beans.put("ed65833fbada9b5524a32fc81c79e9c8f78270f5", new Wiring_Bean(defaultBufferSizeConfig, legacyBufferSizeConfig, mediatorManager));
 
-    Supplier sup_ddd1af8455c4e893725c3cf3c4aeeb36f856d148 = (Supplier) beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
-    Object ctx_ddd1af8455c4e893725c3cf3c4aeeb36f856d148 = new OidcAuthenticationMechanism_Bean(sup_ddd1af8455c4e893725c3cf3c4aeeb36f856d148);
-     beans.put("f8992592a95b9655a9e9ffaf405c704a8f0593cb", ctx_ddd1af8455c4e893725c3cf3c4aeeb36f856d148);
+    Supplier authMechanismTenantResolver = (Supplier) beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
+     beans.put("f8992592a95b9655a9e9ffaf405c704a8f0593cb", new OidcAuthenticationMechanism_Bean(authMechanismTenantResolver));
 
-    Supplier sup_45d6bf0664a22817d916d13d9b2e27b37e2bbeea = (Supplier) beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
-    Supplier sup_3462fba6dc9b7c8eff21a3e42764f2f27a3b118d = (Supplier) beans.get("a541657c32e5b3b4ad28eb260bc15b93f72599e4");
-    Object ctx_45d6bf0664a22817d916d13d9b2e27b37e2bbeea = new BackChannelLogoutHandler_Bean(sup_45d6bf0664a22817d916d13d9b2e27b37e2bbeea, sup_3462fba6dc9b7c8eff21a3e42764f2f27a3b118d);
-     beans.put("5382aab3ebdfbb91102a96f41aa0ef07d9e1736b", ctx_45d6bf0664a22817d916d13d9b2e27b37e2bbeea);
+    Supplier logoutHandlerTenantResolver = (Supplier) beans.get("ad4deb107bee08c9e03b4590711c2fb08198ddc3");
+    Supplier oidcConfig = (Supplier) beans.get("a541657c32e5b3b4ad28eb260bc15b93f72599e4");
+     beans.put("5382aab3ebdfbb91102a96f41aa0ef07d9e1736b", new BackChannelLogoutHandler_Bean(logoutHandlerTenantResolver, oidcConfig));
 
-    Supplier sup_c6640bc506510ddfa8d43db6477b48cb9a4ad0d5 = (Supplier) beans.get("0421ae1bb282d0aaf02460ed87b3f7b4343ef4dd");
-    Supplier sup_784cb4ce6bd6d1c33822a776157aa28d622d6412 = (Supplier) beans.get("1dce84cdbeaa01661f3903ccba3da5f829aae6fe");
-    Supplier sup_b6c2eb7d070b76f244db90baba1f677e8e2d253b = (Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
-    Supplier sup_598dfebe9da3a37aca3f2f77bb49b935d9042bb8 = (Supplier) beans.get("3dc710b2ff846f04c6ea7bb0ae5577378d8c50a0");
-    Object ctx_c6640bc506510ddfa8d43db6477b48cb9a4ad0d5 = new QuarkusWebSocketConnector_Bean(sup_c6640bc506510ddfa8d43db6477b48cb9a4ad0d5, sup_784cb4ce6bd6d1c33822a776157aa28d622d6412, sup_b6c2eb7d070b76f244db90baba1f677e8e2d253b, sup_598dfebe9da3a37aca3f2f77bb49b935d9042bb8);
-     beans.put("5deef9404ffbb84746793720e5c195befb3dbc0c", ctx_c6640bc506510ddfa8d43db6477b48cb9a4ad0d5);
+    Supplier webSocketHandler = (Supplier) beans.get("0421ae1bb282d0aaf02460ed87b3f7b4343ef4dd");
+    Supplier serializerFactory = (Supplier) beans.get("1dce84cdbeaa01661f3903ccba3da5f829aae6fe");
+    Supplier webSocketConnectorVertx = (Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
+    Supplier duplicatedContextInterceptor = (Supplier) beans.get("3dc710b2ff846f04c6ea7bb0ae5577378d8c50a0");
+     beans.put("5deef9404ffbb84746793720e5c195befb3dbc0c", new QuarkusWebSocketConnector_Bean(webSocketHandler, serializerFactory, webSocketConnectorVertx, duplicatedContextInterceptor));
 
-    Object ctx_26dce5409517a98f32c7431af5cf54c215ece7e3 = new ObjectConverter_Bean();
-     beans.put("db4db999a92c5110c6d6c468430bec71d70e2d5b", ctx_26dce5409517a98f32c7431af5cf54c215ece7e3);
+     beans.put("db4db999a92c5110c6d6c468430bec71d70e2d5b", new ObjectConverter_Bean());
 
-    Object ctx_45c6ed75f3d0770ecaa6527e0ced1f0b998638f0 = new DataSourceHealthCheck_Bean();
-     beans.put("d92a35a56568f3e746a5f1a582f0c4c619561bb7", ctx_45c6ed75f3d0770ecaa6527e0ced1f0b998638f0);
+     beans.put("d92a35a56568f3e746a5f1a582f0c4c619561bb7", new DataSourceHealthCheck_Bean());
 
-    Object ctx_5b800071122662667364370476e642436d7e1675 = new HeaderCapturingServerFilter_Bean();
-     beans.put("478d83675d572709d1f276940b73e04e016fcf8a", ctx_5b800071122662667364370476e642436d7e1675);
+     beans.put("478d83675d572709d1f276940b73e04e016fcf8a", new HeaderCapturingServerFilter_Bean());
 
   }
 
@@ -660,49 +630,49 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
 
   private void addObservers1(Map bcSuppliers, List observers) {
-    Supplier observebcSupplier0 = (Supplier) bcSuppliers.get("f227d9e84f003025c367f105860f3514b52092bc");
-    observers.add(new ProtobufService_Observer_onStart_6099fce2b61bad71ec4e2413669950504849517a(observebcSupplier0));
+    Supplier protobufService = (Supplier) bcSuppliers.get("f227d9e84f003025c367f105860f3514b52092bc");
+    observers.add(new ProtobufService_Observer_onStart_6099fce2b61bad71ec4e2413669950504849517a(protobufService));
 
-    Supplier observebcSupplier1 = (Supplier) bcSuppliers.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
-    observers.add(new VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(observebcSupplier1));
+    Supplier vertxProducer = (Supplier) bcSuppliers.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
+    observers.add(new VertxProducer_Observer_undeployVerticles_05d4c7882dd9f070c2c66a5628cca04986807a49(vertxProducer));
 
-    Supplier observebcSupplier2 = (Supplier) bcSuppliers.get("a701f2e1ff0cd5f70110d7c06629da009dabfb49");
-    observers.add(new GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_6e0c9833c8f65ca19ba4bf2a95569de09639eeed(observebcSupplier2));
+    Supplier protoSchemaMapper = (Supplier) bcSuppliers.get("a701f2e1ff0cd5f70110d7c06629da009dabfb49");
+    observers.add(new GraphQLProtoSchemaMapper_Observer_onDomainModelRegisteredEvent_6e0c9833c8f65ca19ba4bf2a95569de09639eeed(protoSchemaMapper));
 
-    Supplier observebcSupplier3 = (Supplier) bcSuppliers.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
-    observers.add(new QuarkusWorkerPoolRegistry_Observer_terminate_0bcbc2708a7fa8183b795f2f0b236a328281c58c(observebcSupplier3));
+    Supplier quarkusWorkerPoolRegistry = (Supplier) bcSuppliers.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
+    observers.add(new QuarkusWorkerPoolRegistry_Observer_terminate_0bcbc2708a7fa8183b795f2f0b236a328281c58c(quarkusWorkerPoolRegistry));
 
-    Supplier observebcSupplier4 = (Supplier) bcSuppliers.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
-    Supplier observebcSupplier5 = (Supplier) bcSuppliers.get("8bbe03ca57bc7af3ce91f979428808f6af4c339e");
-    Supplier observebcSupplier6 = (Supplier) bcSuppliers.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
-    observers.add(new SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_da26bc25fa21e2a951fb89e458b362f0494ef4fd(observebcSupplier4, observebcSupplier5, observebcSupplier6));
+    Supplier staticInitLifecycle = (Supplier) bcSuppliers.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
+    Supplier messagingContext = (Supplier) bcSuppliers.get("8bbe03ca57bc7af3ce91f979428808f6af4c339e");
+    Supplier staticInitWorkerPoolRegistry = (Supplier) bcSuppliers.get("3fdff1fbbaeac8d9c0efef835c1d3644f34deb3d");
+    observers.add(new SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_da26bc25fa21e2a951fb89e458b362f0494ef4fd(staticInitLifecycle, messagingContext, staticInitWorkerPoolRegistry));
 
-    Supplier observebcSupplier7 = (Supplier) bcSuppliers.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
-    observers.add(new JPAConfig_Observer_destroy_b8200764d6ca5f0908a962ee9c3337f12042c096(observebcSupplier7));
+    Supplier jpaConfig = (Supplier) bcSuppliers.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
+    observers.add(new JPAConfig_Observer_destroy_b8200764d6ca5f0908a962ee9c3337f12042c096(jpaConfig));
 
-    Supplier observebcSupplier8 = (Supplier) bcSuppliers.get("199e1ef672227e3191325cca858144fc2a0575c0");
-    observers.add(new ProtobufMonitorService_Observer_onStop_de64a5640cc863db922c248b3d6ff3c63655a0f0(observebcSupplier8));
+    Supplier protobufMonitorService = (Supplier) bcSuppliers.get("199e1ef672227e3191325cca858144fc2a0575c0");
+    observers.add(new ProtobufMonitorService_Observer_onStop_de64a5640cc863db922c248b3d6ff3c63655a0f0(protobufMonitorService));
 
-    Supplier observebcSupplier9 = (Supplier) bcSuppliers.get("097f795af48fd845d6ca4422cebae655e8990d87");
-    observers.add(new ProtoDomainModelProducer_Observer_onFileDescriptorRegistered_dfc00014fbbaa05f6c56443029d0e7e4929e7137(observebcSupplier9));
+    Supplier protoDomainModelProducer = (Supplier) bcSuppliers.get("097f795af48fd845d6ca4422cebae655e8990d87");
+    observers.add(new ProtoDomainModelProducer_Observer_onFileDescriptorRegistered_dfc00014fbbaa05f6c56443029d0e7e4929e7137(protoDomainModelProducer));
 
-    Supplier observebcSupplier10 = (Supplier) bcSuppliers.get("c22e7f7f125d608ab9c6c737ba9fe019f1f6fdac");
-    observers.add(new VertxRouterSetup_Observer_setupRouter_c6ca7bab82fa84b68872d3edb42db9c05ba91b92(observebcSupplier10));
+    Supplier vertxRouterSetup = (Supplier) bcSuppliers.get("c22e7f7f125d608ab9c6c737ba9fe019f1f6fdac");
+    observers.add(new VertxRouterSetup_Observer_setupRouter_c6ca7bab82fa84b68872d3edb42db9c05ba91b92(vertxRouterSetup));
 
-    Supplier observebcSupplier11 = (Supplier) bcSuppliers.get("19e4f3188b962f75353638d5683c2f0e5b3a710a");
-    observers.add(new DomainEventConsumer_Observer_onDomainEvent_a9f5cf6fd3387ffaecd2728684a57049d898043a(observebcSupplier11));
+    Supplier domainEventConsumer = (Supplier) bcSuppliers.get("19e4f3188b962f75353638d5683c2f0e5b3a710a");
+    observers.add(new DomainEventConsumer_Observer_onDomainEvent_a9f5cf6fd3387ffaecd2728684a57049d898043a(domainEventConsumer));
 
-    Supplier observebcSupplier12 = (Supplier) bcSuppliers.get("5382aab3ebdfbb91102a96f41aa0ef07d9e1736b");
-    observers.add(new BackChannelLogoutHandler_Observer_setup_cff35c38f2e3375abe4af1aa0cf59ebd69d5a896(observebcSupplier12));
+    Supplier backChannelLogoutHandler = (Supplier) bcSuppliers.get("5382aab3ebdfbb91102a96f41aa0ef07d9e1736b");
+    observers.add(new BackChannelLogoutHandler_Observer_setup_cff35c38f2e3375abe4af1aa0cf59ebd69d5a896(backChannelLogoutHandler));
 
-    Supplier observebcSupplier13 = (Supplier) bcSuppliers.get("1186a78b0d20bdd05d029be9a9fa0e351c7f547e");
-    observers.add(new WorkerPoolRegistry_Observer_terminate_024f7c255ff573d6a68595302229736acf710345(observebcSupplier13));
+    Supplier workerPoolRegistry = (Supplier) bcSuppliers.get("1186a78b0d20bdd05d029be9a9fa0e351c7f547e");
+    observers.add(new WorkerPoolRegistry_Observer_terminate_024f7c255ff573d6a68595302229736acf710345(workerPoolRegistry));
 
-    Supplier observebcSupplier14 = (Supplier) bcSuppliers.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
-    observers.add(new ExecutionHolder_Observer_terminate_9d14fb96bf075d177c781b6924850adb9428464b(observebcSupplier14));
+    Supplier executionHolder = (Supplier) bcSuppliers.get("c591dd2e6bf5444ace2f82d5423d116c500d3c30");
+    observers.add(new ExecutionHolder_Observer_terminate_9d14fb96bf075d177c781b6924850adb9428464b(executionHolder));
 
-    Supplier observebcSupplier15 = (Supplier) bcSuppliers.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
-    observers.add(new SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_7f54e4b27c1b49e5e062caa58f1e82797fa01393(observebcSupplier15));
+    Supplier applicationStartLifecycle = (Supplier) bcSuppliers.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
+    observers.add(new SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_7f54e4b27c1b49e5e062caa58f1e82797fa01393(applicationStartLifecycle));
   }
 
     // Adds removed beans to the list; resolved types are cached in the map by their type name.
@@ -919,8 +889,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", e);
         }
         java.util.Set qualifiers = new java.util.HashSet<>();
-        Channel_Shared_AnnotationLiteral addRemovedBeansQualTmp = new Channel_Shared_AnnotationLiteral("");
-        qualifiers.add(addRemovedBeansQualTmp);
+        Channel_Shared_AnnotationLiteral channelLiteral = new Channel_Shared_AnnotationLiteral("");
+        qualifiers.add(channelLiteral);
         list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#producePublisherBuilderWithLegacyChannelAnnotation()", types, qualifiers));
         types = new java.util.HashSet<>();
         try {
@@ -984,8 +954,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", e);
         }
         qualifiers = new java.util.HashSet<>();
-        Claim_Shared_AnnotationLiteral addRemovedBeansQualTmp2 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
-        qualifiers.add(addRemovedBeansQualTmp2);
+        Claim_Shared_AnnotationLiteral claimLiteral = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
+        qualifiers.add(claimLiteral);
         list.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD, "io.smallrye.jwt.auth.cdi.JsonValueProducer#getJsonObject()", types, qualifiers));
         types = new java.util.HashSet<>();
         try {
@@ -2291,14 +2261,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
         Set types_489 = new HashSet<>();
         try {
-            Object __java_util_Optional___java$util$Optional;
-            if ((__java_util_Optional___java$util$Optional = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("java.util.Optional")) == null) {
                 typeCache.put("java.util.Optional",
-                        __java_util_Optional___java$util$Optional = Class
+                        type = Class
                                 .forName("java.util.Optional", false, contextClassLoader));
             }
-            types_489.add(__java_util_Optional___java$util$Optional);
+            types_489.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional", e);
         }
@@ -2311,40 +2281,40 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 qualifiers_490));
         Set types_491 = new HashSet<>();
         try {
-            Object __java_lang_Class_java_io_Serializable___java$io$Serializable;
-            if ((__java_lang_Class_java_io_Serializable___java$io$Serializable = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("java.io.Serializable")) == null) {
                 typeCache.put("java.io.Serializable",
-                        __java_lang_Class_java_io_Serializable___java$io$Serializable = Class.forName("java.io.Serializable",
+                        type = Class.forName("java.io.Serializable",
                                 false,
                                 contextClassLoader));
             }
-            types_491.add(__java_lang_Class_java_io_Serializable___java$io$Serializable);
+            types_491.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", e);
         }
         try {
-            Object __java_lang_Class_org_jboss_logging_BasicLogger___org$jboss$logging$BasicLogger;
-            if ((__java_lang_Class_org_jboss_logging_BasicLogger___org$jboss$logging$BasicLogger = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("org.jboss.logging.BasicLogger")) == null) {
                 typeCache.put("org.jboss.logging.BasicLogger",
-                        __java_lang_Class_org_jboss_logging_BasicLogger___org$jboss$logging$BasicLogger = Class.forName(
+                        type = Class.forName(
                                 "org.jboss.logging.BasicLogger", false, contextClassLoader));
             }
-            types_491.add(__java_lang_Class_org_jboss_logging_BasicLogger___org$jboss$logging$BasicLogger);
+            types_491.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.BasicLogger", e);
         }
         try {
-            Object __java_lang_Class_org_jboss_logging_Logger___org$jboss$logging$Logger;
-            if ((__java_lang_Class_org_jboss_logging_Logger___org$jboss$logging$Logger = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("org.jboss.logging.Logger")) == null) {
                 typeCache.put("org.jboss.logging.Logger",
-                        __java_lang_Class_org_jboss_logging_Logger___org$jboss$logging$Logger = Class.forName(
+                        type = Class.forName(
                                 "org.jboss.logging.Logger", false,
                                 contextClassLoader));
             }
-            types_491.add(__java_lang_Class_org_jboss_logging_Logger___org$jboss$logging$Logger);
+            types_491.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.jboss.logging.Logger", e);
         }
@@ -2357,14 +2327,14 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 qualifiers_492));
         Set types_493 = new HashSet<>();
         try {
-            Object __java_lang_Class_io_quarkus_runtime_ConfigConfig___io$quarkus$runtime$ConfigConfig;
-            if ((__java_lang_Class_io_quarkus_runtime_ConfigConfig___io$quarkus$runtime$ConfigConfig = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("io.quarkus.runtime.ConfigConfig")) == null) {
                 typeCache.put("io.quarkus.runtime.ConfigConfig",
-                        __java_lang_Class_io_quarkus_runtime_ConfigConfig___io$quarkus$runtime$ConfigConfig = Class
+                        type = Class
                                 .forName("io.quarkus.runtime.ConfigConfig", false, contextClassLoader));
             }
-            types_493.add(__java_lang_Class_io_quarkus_runtime_ConfigConfig___io$quarkus$runtime$ConfigConfig);
+            types_493.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.runtime.ConfigConfig", e);
         }
@@ -2375,15 +2345,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 null));
         Set types_494 = new HashSet<>();
         try {
-            Object __java_lang_Class_io_smallrye_reactive_messaging_providers_extension_ChannelProducer___io$smallrye$reactive$messaging$providers$extension$ChannelProducer;
-            if ((__java_lang_Class_io_smallrye_reactive_messaging_providers_extension_ChannelProducer___io$smallrye$reactive$messaging$providers$extension$ChannelProducer = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("io.smallrye.reactive.messaging.providers.extension.ChannelProducer")) == null) {
                 typeCache.put("io.smallrye.reactive.messaging.providers.extension.ChannelProducer",
-                        __java_lang_Class_io_smallrye_reactive_messaging_providers_extension_ChannelProducer___io$smallrye$reactive$messaging$providers$extension$ChannelProducer = Class
+                        type = Class
                                 .forName("io.smallrye.reactive.messaging.providers.extension.ChannelProducer", false,
                                         contextClassLoader));
             }
-            types_494.add(__java_lang_Class_io_smallrye_reactive_messaging_providers_extension_ChannelProducer___io$smallrye$reactive$messaging$providers$extension$ChannelProducer);
+            types_494.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType(
                     "io.smallrye.reactive.messaging.providers.extension.ChannelProducer", e);
@@ -2395,28 +2365,28 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 null));
         Set types_495 = new HashSet<>();
         try {
-            Object __javax_enterprise_context_control_RequestContextController___javax$enterprise$context$control$RequestContextController;
-            if ((__javax_enterprise_context_control_RequestContextController___javax$enterprise$context$control$RequestContextController = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("javax.enterprise.context.control.RequestContextController")) == null) {
                 typeCache.put("javax.enterprise.context.control.RequestContextController",
-                        __javax_enterprise_context_control_RequestContextController___javax$enterprise$context$control$RequestContextController = Class
+                        type = Class
                                 .forName("javax.enterprise.context.control.RequestContextController", false,
                                         contextClassLoader));
             }
-            types_495.add(__javax_enterprise_context_control_RequestContextController___javax$enterprise$context$control$RequestContextController);
+            types_495.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.enterprise.context.control.RequestContextController", e);
         }
         try {
-            Object __io_quarkus_arc_impl_InjectableRequestContextController___io$quarkus$arc$impl$InjectableRequestContextController;
-            if ((__io_quarkus_arc_impl_InjectableRequestContextController___io$quarkus$arc$impl$InjectableRequestContextController = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("io.quarkus.arc.impl.InjectableRequestContextController")) == null) {
                 typeCache.put("io.quarkus.arc.impl.InjectableRequestContextController",
-                        __io_quarkus_arc_impl_InjectableRequestContextController___io$quarkus$arc$impl$InjectableRequestContextController = Class
+                        type = Class
                                 .forName("io.quarkus.arc.impl.InjectableRequestContextController", false,
                                         contextClassLoader));
             }
-            types_495.add(__io_quarkus_arc_impl_InjectableRequestContextController___io$quarkus$arc$impl$InjectableRequestContextController);
+            types_495.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.arc.impl.InjectableRequestContextController", e);
         }
@@ -2431,8 +2401,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
         Set types_496 = new HashSet<>();
         try {
-            Object __java_util_Collection_lt_javax_json_JsonValue_gt___java$util$Collection$lt$javax$json$JsonValue$gt;
-            if ((__java_util_Collection_lt_javax_json_JsonValue_gt___java$util$Collection$lt$javax$json$JsonValue$gt = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("java.util.Collection<javax.json.JsonValue>")) == null) {
                 Object jsonValueType;
                 if ((jsonValueType = typeCache.get("javax.json.JsonValue")) == null) {
@@ -2441,17 +2411,17 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 Type[] typeArguments = new Type[] { (Type) jsonValueType };
                 typeCache.put("java.util.Collection<javax.json.JsonValue>",
-                        __java_util_Collection_lt_javax_json_JsonValue_gt___java$util$Collection$lt$javax$json$JsonValue$gt = new ParameterizedTypeImpl(
+                        type = new ParameterizedTypeImpl(
                                 (Type) typeCache.get("java.util.Collection"),
                                 typeArguments));
             }
-            types_496.add(__java_util_Collection_lt_javax_json_JsonValue_gt___java$util$Collection$lt$javax$json$JsonValue$gt);
+            types_496.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Collection<javax.json.JsonValue>", e);
         }
         try {
-            Object __java_lang_Iterable_lt_javax_json_JsonValue_gt___java$lang$Iterable$lt$javax$json$JsonValue$gt;
-            if ((__java_lang_Iterable_lt_javax_json_JsonValue_gt___java$lang$Iterable$lt$javax$json$JsonValue$gt = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("java.lang.Iterable<javax.json.JsonValue>")) == null) {
                 Object jsonValueType;
                 if ((jsonValueType = typeCache.get("javax.json.JsonValue")) == null) {
@@ -2460,29 +2430,29 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 Type[] typeArguments = new Type[] { (Type) jsonValueType };
                 typeCache.put("java.lang.Iterable<javax.json.JsonValue>",
-                        __java_lang_Iterable_lt_javax_json_JsonValue_gt___java$lang$Iterable$lt$javax$json$JsonValue$gt = new ParameterizedTypeImpl(
+                        type = new ParameterizedTypeImpl(
                                 (Type) typeCache.get("java.lang.Iterable"),
                                 typeArguments));
             }
-            types_496.add(__java_lang_Iterable_lt_javax_json_JsonValue_gt___java$lang$Iterable$lt$javax$json$JsonValue$gt);
+            types_496.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Iterable<javax.json.JsonValue>", e);
         }
         try {
-            Object __javax_json_JsonArray___javax$json$JsonArray;
-            if ((__javax_json_JsonArray___javax$json$JsonArray = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("javax.json.JsonArray")) == null) {
                 typeCache.put("javax.json.JsonArray",
-                        __javax_json_JsonArray___javax$json$JsonArray = Class
+                        type = Class
                                 .forName("javax.json.JsonArray", false, contextClassLoader));
             }
-            types_496.add(__javax_json_JsonArray___javax$json$JsonArray);
+            types_496.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonArray", e);
         }
         try {
-            Object __java_util_List_lt_javax_json_JsonValue_gt___java$util$List$lt$javax$json$JsonValue$gt;
-            if ((__java_util_List_lt_javax_json_JsonValue_gt___java$util$List$lt$javax$json$JsonValue$gt = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("java.util.List<javax.json.JsonValue>")) == null) {
                 Object jsonValueType;
                 if ((jsonValueType = typeCache.get("javax.json.JsonValue")) == null) {
@@ -2491,35 +2461,35 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 Type[] typeArguments = new Type[] { (Type) jsonValueType };
                 typeCache.put("java.util.List<javax.json.JsonValue>",
-                        __java_util_List_lt_javax_json_JsonValue_gt___java$util$List$lt$javax$json$JsonValue$gt = new ParameterizedTypeImpl(
+                        type = new ParameterizedTypeImpl(
                                 (Type) typeCache.get("java.util.List"),
                                 typeArguments));
             }
-            types_496.add(__java_util_List_lt_javax_json_JsonValue_gt___java$util$List$lt$javax$json$JsonValue$gt);
+            types_496.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.List<javax.json.JsonValue>", e);
         }
         try {
-            Object __javax_json_JsonStructure___javax$json$JsonStructure;
-            if ((__javax_json_JsonStructure___javax$json$JsonStructure = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("javax.json.JsonStructure")) == null) {
                 typeCache.put("javax.json.JsonStructure",
-                        __javax_json_JsonStructure___javax$json$JsonStructure = Class
+                        type = Class
                                 .forName("javax.json.JsonStructure", false, contextClassLoader));
             }
-            types_496.add(__javax_json_JsonStructure___javax$json$JsonStructure);
+            types_496.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonStructure", e);
         }
         try {
-            Object __javax_json_JsonValue___javax$json$JsonValue;
-            if ((__javax_json_JsonValue___javax$json$JsonValue = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("javax.json.JsonValue")) == null) {
                 typeCache.put("javax.json.JsonValue",
-                        __javax_json_JsonValue___javax$json$JsonValue = Class.forName("javax.json.JsonValue", false,
+                        type = Class.forName("javax.json.JsonValue", false,
                                 contextClassLoader));
             }
-            types_496.add(__javax_json_JsonValue___javax$json$JsonValue);
+            types_496.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("javax.json.JsonValue", e);
         }
@@ -2534,8 +2504,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 qualifiers_497));
         Set types_498 = new HashSet<>();
         try {
-            Object __java_util_Map_lt_K_V_gt___java$util$Map$lt$K$V$gt;
-            if ((__java_util_Map_lt_K_V_gt___java$util$Map$lt$K$V$gt = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("java.util.Map<K, V>")) == null) {
                 Type[] typeArguments = new Type[2];
                 Object keyVariable;
@@ -2561,11 +2531,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 typeArguments[1] = (Type) valueVariable;
                 typeCache.put("java.util.Map<K, V>",
-                        __java_util_Map_lt_K_V_gt___java$util$Map$lt$K$V$gt = new ParameterizedTypeImpl(
+                        type = new ParameterizedTypeImpl(
                                 (Type) typeCache.get("java.util.Map"),
                                 typeArguments));
             }
-            types_498.add(__java_util_Map_lt_K_V_gt___java$util$Map$lt$K$V$gt);
+            types_498.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Map<K, V>", e);
         }
@@ -2578,15 +2548,15 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 qualifiers_499));
         Set types_500 = new HashSet<>();
         try {
-            Object __io_quarkus_vertx_core_runtime_config_VertxConfiguration___io$quarkus$vertx$core$runtime$config$VertxConfiguration;
-            if ((__io_quarkus_vertx_core_runtime_config_VertxConfiguration___io$quarkus$vertx$core$runtime$config$VertxConfiguration = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("io.quarkus.vertx.core.runtime.config.VertxConfiguration")) == null) {
                 typeCache.put("io.quarkus.vertx.core.runtime.config.VertxConfiguration",
-                        __io_quarkus_vertx_core_runtime_config_VertxConfiguration___io$quarkus$vertx$core$runtime$config$VertxConfiguration = Class
+                        type = Class
                                 .forName("io.quarkus.vertx.core.runtime.config.VertxConfiguration", false,
                                         contextClassLoader));
             }
-            types_500.add(__io_quarkus_vertx_core_runtime_config_VertxConfiguration___io$quarkus$vertx$core$runtime$config$VertxConfiguration);
+            types_500.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.quarkus.vertx.core.runtime.config.VertxConfiguration", e);
         }
@@ -2597,8 +2567,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 null));
         Set types_501 = new HashSet<>();
         try {
-            Object __java_util_Optional_lt_javax_json_JsonString_gt___java$util$Optional$lt$javax$json$JsonString$gt;
-            if ((__java_util_Optional_lt_javax_json_JsonString_gt___java$util$Optional$lt$javax$json$JsonString$gt = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("java.util.Optional<javax.json.JsonString>")) == null) {
                 Object jsonStringType;
                 if ((jsonStringType = typeCache.get("javax.json.JsonString")) == null) {
@@ -2607,11 +2577,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 Type[] typeArguments = new Type[] { (Type) jsonStringType };
                 typeCache.put("java.util.Optional<javax.json.JsonString>",
-                        __java_util_Optional_lt_javax_json_JsonString_gt___java$util$Optional$lt$javax$json$JsonString$gt = new ParameterizedTypeImpl(
+                        type = new ParameterizedTypeImpl(
                                 (Type) typeCache.get("java.util.Optional"),
                                 typeArguments));
             }
-            types_501.add(__java_util_Optional_lt_javax_json_JsonString_gt___java$util$Optional$lt$javax$json$JsonString$gt);
+            types_501.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<javax.json.JsonString>", e);
         }
@@ -2624,8 +2594,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 qualifiers_502));
         Set types_503 = new HashSet<>();
         try {
-            Object __java_util_Optional_lt_javax_json_JsonObject_gt___java$util$Optional$lt$javax$json$JsonObject$gt;
-            if ((__java_util_Optional_lt_javax_json_JsonObject_gt___java$util$Optional$lt$javax$json$JsonObject$gt = typeCache
+            Object type;
+            if ((type = typeCache
                     .get("java.util.Optional<javax.json.JsonObject>")) == null) {
                 Object jsonObjectType;
                 if ((jsonObjectType = typeCache.get("javax.json.JsonObject")) == null) {
@@ -2634,11 +2604,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 }
                 Type[] typeArguments = new Type[] { (Type) jsonObjectType };
                 typeCache.put("java.util.Optional<javax.json.JsonObject>",
-                        __java_util_Optional_lt_javax_json_JsonObject_gt___java$util$Optional$lt$javax$json$JsonObject$gt = new ParameterizedTypeImpl(
+                        type = new ParameterizedTypeImpl(
                                 (Type) typeCache.get("java.util.Optional"),
                                 typeArguments));
             }
-            types_503.add(__java_util_Optional_lt_javax_json_JsonObject_gt___java$util$Optional$lt$javax$json$JsonObject$gt);
+            types_503.add(type);
         } catch (Throwable e) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.util.Optional<javax.json.JsonObject>", e);
         }
@@ -3254,9 +3224,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Byte", t);
         }
         quals = new HashSet<>();
-        Annotation literal8 = new ConfigProperty_Shared_AnnotationLiteral(
+        Annotation configPropertyLiteral = new ConfigProperty_Shared_AnnotationLiteral(
                 "org.eclipse.microprofile.config.configproperty.unconfigureddvalue", "");
-        quals.add(literal8);
+        quals.add(configPropertyLiteral);
         beans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.config.inject.ConfigProducer#produceByteConfigProperty()", types, quals));
         types = new HashSet<>();
@@ -3486,8 +3456,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                     "org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", t);
         }
         quals = new HashSet<>();
-        Annotation literal9 = new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral("");
-        quals.add(literal9);
+        Annotation channelLiteral = new org.eclipse.microprofile.reactive.messaging.Channel_Shared_AnnotationLiteral("");
+        quals.add(channelLiteral);
         beans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.reactive.messaging.providers.extension.ChannelProducer#producePublisherBuilder()", types, quals));
         types = new HashSet<>();
@@ -3534,8 +3504,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Boolean>", t);
         }
         quals = new HashSet<>();
-        Annotation literal10 = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
-        quals.add(literal10);
+        Annotation claimLiteral = new Claim_Shared_AnnotationLiteral(Claims.UNKNOWN, "");
+        quals.add(claimLiteral);
         beans.add(new RemovedBeanImpl(InjectableBean.Kind.PRODUCER_METHOD,
                 "io.smallrye.jwt.auth.cdi.RawClaimTypeProducer#getClaimAsBoolean()", types, quals));
         types = new HashSet<>();
