@@ -205,10 +205,10 @@ public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor intercep
 $$_hibernate_interceptor = interceptor;
  }
 
-private static final Method $$_hibernate_equals$$Method;
-private static final Method $$_hibernate_hashCode$$Method;
-private static final Method $$_hibernate_clone$$Method;
-private static final Method $$_hibernate_toString$$Method;
+private static final Method equalsMethod;
+private static final Method hashCodeMethod;
+private static final Method cloneMethod;
+private static final Method toStringMethod;
 private static final Method writeReplaceMethod;
 private static final Method getHibernateLazyInitializerMethod;
 
@@ -323,7 +323,7 @@ throw rethrow$(e);
 @Override
 public boolean equals(Object other){ 
 try {
-return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_equals$$Method,new Object[]{other},false,$$_hibernate_interceptor))); 
+return ((Boolean)(ProxyConfiguration.InterceptorDispatcher.intercept(this,equalsMethod,new Object[]{other},false,$$_hibernate_interceptor))); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -332,7 +332,7 @@ throw rethrow$(e);
 @Override
 public int hashCode(){ 
 try {
-return ((Integer)(ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_hashCode$$Method,new Object[0],0,$$_hibernate_interceptor))); 
+return ((Integer)(ProxyConfiguration.InterceptorDispatcher.intercept(this,hashCodeMethod,new Object[0],0,$$_hibernate_interceptor))); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -341,7 +341,7 @@ throw rethrow$(e);
 @Override
 public String toString(){ 
 try {
-return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_toString$$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,toStringMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -350,7 +350,7 @@ throw rethrow$(e);
 @Override
 protected Object clone() throws CloneNotSupportedException{ 
 try {
-return ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_clone$$Method,new Object[0],null,$$_hibernate_interceptor); 
+return ProxyConfiguration.InterceptorDispatcher.intercept(this,cloneMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -412,11 +412,11 @@ SET$id$Method = AttachmentEntity.class.getMethod("setId",String.class);
 SET$updatedAt$Method = AttachmentEntity.class.getMethod("setUpdatedAt",ZonedDateTime.class);
 GET$id$Method = AttachmentEntity.class.getMethod("getId");
 $$_hibernate_write$updatedBy$Method = AttachmentEntity.class.getMethod("$$_hibernate_write_updatedBy",String.class);
-$$_hibernate_toString$$Method = Object.class.getMethod("toString");
+toStringMethod = Object.class.getMethod("toString");
 writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
-$$_hibernate_equals$$Method = AttachmentEntity.class.getMethod("equals",Object.class);
+equalsMethod = AttachmentEntity.class.getMethod("equals",Object.class);
 $$_hibernate_read$content$Method = AttachmentEntity.class.getMethod("$$_hibernate_read_content");
-$$_hibernate_hashCode$$Method = AttachmentEntity.class.getMethod("hashCode");
+hashCodeMethod = AttachmentEntity.class.getMethod("hashCode");
 GET$name$Method = AttachmentEntity.class.getMethod("getName");
 $$_hibernate_write$updatedAt$Method = AttachmentEntity.class.getMethod("$$_hibernate_write_updatedAt",ZonedDateTime.class);
 $$_hibernate_write$userTask$Method = AttachmentEntity.class.getMethod("$$_hibernate_write_userTask",UserTaskInstanceEntity.class);
@@ -429,7 +429,7 @@ SET$content$Method = AttachmentEntity.class.getMethod("setContent",String.class)
 $$_hibernate_write$name$Method = AttachmentEntity.class.getMethod("$$_hibernate_write_name",String.class);
 GET$content$Method = AttachmentEntity.class.getMethod("getContent");
 $$_hibernate_read$userTask$Method = AttachmentEntity.class.getMethod("$$_hibernate_read_userTask");
-$$_hibernate_clone$$Method = Object.class.getDeclaredMethod("clone");
+cloneMethod = Object.class.getDeclaredMethod("clone");
 $$_hibernate_read$name$Method = AttachmentEntity.class.getMethod("$$_hibernate_read_name");
 GET$userTask$Method = AttachmentEntity.class.getMethod("getUserTask");
 SET$name$Method = AttachmentEntity.class.getMethod("setName",String.class);

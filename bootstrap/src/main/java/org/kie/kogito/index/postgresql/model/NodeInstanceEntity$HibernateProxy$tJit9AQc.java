@@ -140,7 +140,7 @@ public class NodeInstanceEntity$HibernateProxy$tJit9AQc
     protected Object clone()
             throws CloneNotSupportedException {
         try {
-            return ((Object) InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+            return (InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
         } catch (Throwable _t) {
             throw rethrow(_t);
         }
@@ -318,9 +318,9 @@ public class NodeInstanceEntity$HibernateProxy$tJit9AQc
     @Override
     public boolean equals(Object other) {
         try {
-            return ((boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
+            return ((Boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {
                 other
-            }, (boolean) false, $$_hibernate_interceptor));
+            }, false, $$_hibernate_interceptor));
         } catch (Throwable _t) {
             throw rethrow(_t);
         }
@@ -329,7 +329,7 @@ public class NodeInstanceEntity$HibernateProxy$tJit9AQc
     @Override
     public int hashCode() {
         try {
-            return ((int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+            return ((Integer) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
         } catch (Throwable _t) {
             throw rethrow(_t);
         }

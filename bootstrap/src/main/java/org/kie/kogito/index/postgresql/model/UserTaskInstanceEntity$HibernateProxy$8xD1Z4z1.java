@@ -118,7 +118,7 @@ public class UserTaskInstanceEntity$HibernateProxy$8xD1Z4z1 extends UserTaskInst
     private static final Method setEndpointMethod;
     private static final Method setPotentialGroupsMethod;
     private static final Method $$_hibernate_read_priorityMethod;
-    private static final Method getProcessInstanceIdMethod_;
+    private static final Method getProcessInstanceIdMethod;
     private static final Method $$_hibernate_read_nameMethod;
     private static final Method $$_hibernate_read_endpointMethod;
     private static final Method $$_hibernate_write_rootProcessIdMethod;
@@ -225,7 +225,7 @@ public class UserTaskInstanceEntity$HibernateProxy$8xD1Z4z1 extends UserTaskInst
             setEndpointMethod = UserTaskInstanceEntity.class.getMethod("setEndpoint", String.class);
             setPotentialGroupsMethod = UserTaskInstanceEntity.class.getMethod("setPotentialGroups", Set.class);
             $$_hibernate_read_priorityMethod = UserTaskInstanceEntity.class.getMethod("$$_hibernate_read_priority");
-            getProcessInstanceIdMethod_ = UserTaskInstanceEntity.class.getMethod("getProcessInstanceId");
+            getProcessInstanceIdMethod = UserTaskInstanceEntity.class.getMethod("getProcessInstanceId");
             $$_hibernate_read_nameMethod = UserTaskInstanceEntity.class.getMethod("$$_hibernate_read_name");
             $$_hibernate_read_endpointMethod = UserTaskInstanceEntity.class.getMethod("$$_hibernate_read_endpoint");
             $$_hibernate_write_rootProcessIdMethod = UserTaskInstanceEntity.class.getMethod("$$_hibernate_write_rootProcessId", String.class);
@@ -368,7 +368,7 @@ public class UserTaskInstanceEntity$HibernateProxy$8xD1Z4z1 extends UserTaskInst
     {
         try
         {
-            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessInstanceIdMethod_, new Object[0], null, $$_hibernate_interceptor);
+            return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessInstanceIdMethod, new Object[0], null, $$_hibernate_interceptor);
         }
         catch (Throwable throwable)
         {
