@@ -8,7 +8,7 @@ public class AgroalProcessor$generateDataSourceBeans109901991 implements io.quar
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] array) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
         startupContext.putValue("proxykey48",
                 new io.quarkus.agroal.runtime.AgroalRecorder()
                         .agroalDataSourceSupplier("<default>",

@@ -8,7 +8,7 @@ public class AgroalProcessor$generateDataSourceSupportBean1786202856 implements 
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] array) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
         io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder();
         io.quarkus.agroal.runtime.DataSourceSupport support = new io.quarkus.agroal.runtime.DataSourceSupport();
         support.disableSslSupport = false;

@@ -8,7 +8,7 @@ public class ArcProcessor$generateResources1325531031 implements io.quarkus.runt
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] array) {
+    public void deploy_0(io.quarkus.runtime.StartupContext startupContext, Object[] args) {
         try {
             io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
             startupContext.putValue("proxykey140", recorder.initContainer(

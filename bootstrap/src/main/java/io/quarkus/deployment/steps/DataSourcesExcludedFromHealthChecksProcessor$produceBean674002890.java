@@ -12,11 +12,11 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890 i
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] objectArray) {
+    public void deploy_0(StartupContext startupContext, Object[] args) {
         var dataSourceBuildTimeConfig = Config.DataSourcesBuildTimeConfig;
         DataSourcesHealthSupportRecorder dataSourcesHealthSupportRecorder = new DataSourcesHealthSupportRecorder();
-        Object methodResult = dataSourcesHealthSupportRecorder.configureDataSourcesHealthSupport(dataSourceBuildTimeConfig);
-        startupContext.putValue("proxykey22", methodResult);
+        Object healthSupport = dataSourcesHealthSupportRecorder.configureDataSourcesHealthSupport(dataSourceBuildTimeConfig);
+        startupContext.putValue("proxykey22", healthSupport);
     }
 
     public Object[] $quarkus$createArray() {

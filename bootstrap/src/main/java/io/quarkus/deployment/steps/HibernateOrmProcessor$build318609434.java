@@ -8,7 +8,7 @@ public class HibernateOrmProcessor$build318609434 implements StartupTask {
      context.setCurrentBuildStepName("HibernateOrmProcessor.build");
      deploy_0(context, $quarkus$createArray());
    }
-   public void deploy_0(StartupContext context, java.lang.Object[] methodParams) {
+   public void deploy_0(StartupContext context, java.lang.Object[] args) {
 io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies0 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
 java.util.HashMap hashMap1 = new java.util.HashMap();
 io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder2 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies.ProxyClassDetailsHolder();

@@ -31,7 +31,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask {
     }
 
     public void deploy_0(final StartupContext context,
-            final Object[] params) {
+            final Object[] args) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap proxyMap = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder nodeInstanceHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();

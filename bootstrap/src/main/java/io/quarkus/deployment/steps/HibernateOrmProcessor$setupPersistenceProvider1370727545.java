@@ -17,7 +17,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     }
 
     public void deploy_0(final StartupContext context,
-            final Object[] params) {
+            final Object[] args) {
         PreGeneratedProxies proxies = new PreGeneratedProxies();
         HashMap proxyMap = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder nodeInstanceHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();

@@ -22,7 +22,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] objects) {
+    public void deploy_0(StartupContext context, Object[] args) {
         PreGeneratedProxies preGeneratedProxies = new PreGeneratedProxies();
         Map proxies = new HashMap();
         PreGeneratedProxies.ProxyClassDetailsHolder proxyClassDetailsHolder = new PreGeneratedProxies.ProxyClassDetailsHolder();

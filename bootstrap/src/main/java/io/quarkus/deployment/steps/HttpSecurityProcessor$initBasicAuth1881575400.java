@@ -18,10 +18,10 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] objects) {
-        RuntimeValue runtimeValue = new RuntimeValue(Config.HttpConfiguration);
+    public void deploy_0(StartupContext context, Object[] args) {
+        RuntimeValue configurationValue = new RuntimeValue(Config.HttpConfiguration);
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(runtimeValue, httpBuildTimeConfig);
+        HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(configurationValue, httpBuildTimeConfig);
         context.putValue("proxykey39", httpSecurityRecorder.setupBasicAuth(Config.HttpBuildTimeConfig));
     }
 

@@ -24,10 +24,10 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] objects) {
+    public void deploy_0(StartupContext context, Object[] args) {
         HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        RuntimeValue httpConfiguration = new RuntimeValue();
-        HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(httpConfiguration, httpBuildTimeConfig);
+        RuntimeValue configurationValue = new RuntimeValue();
+        HttpSecurityRecorder httpSecurityRecorder = new HttpSecurityRecorder(configurationValue, httpBuildTimeConfig);
         context.putValue("proxykey27", httpSecurityRecorder.authenticationMechanismHandler(true));
         context.putValue("proxykey32", httpSecurityRecorder.permissionCheckHandler());
         httpBuildTimeConfig = Config.HttpBuildTimeConfig;

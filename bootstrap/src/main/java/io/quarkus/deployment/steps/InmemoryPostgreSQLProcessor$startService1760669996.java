@@ -17,14 +17,14 @@ public class InmemoryPostgreSQLProcessor$startService1760669996 implements Start
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] objects) {
+    public void deploy_0(StartupContext context, Object[] args) {
         try {
             InmemoryPostgreSQLRecorder inmemoryPostgreSQLRecorder = new InmemoryPostgreSQLRecorder();
             RuntimeValue runtimeValue = inmemoryPostgreSQLRecorder.startPostgres();
             context.putValue("proxykey24", runtimeValue);
             context.putValue("proxykey25", inmemoryPostgreSQLRecorder.configSources((RuntimeValue) context.getValue("proxykey24")));
-        } catch (Throwable undeclared) {
-            throw rethrow$(undeclared);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -33,7 +33,7 @@ public class InmemoryPostgreSQLProcessor$startService1760669996 implements Start
     }
 
     // Rethrows a checked exception without declaring it
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -10,6 +10,8 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.ws.rs.Priorities;
+
 import org.jboss.resteasy.reactive.common.core.Serialisers;
 import org.jboss.resteasy.reactive.common.model.ResourceReader;
 import org.jboss.resteasy.reactive.common.model.ResourceWriter;
@@ -26,7 +28,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] objects) {
+    public void deploy_0(StartupContext context, Object[] args) {
         JaxrsClientReactiveRecorder jaxrsClientReactiveRecorder = new JaxrsClientReactiveRecorder();
         context.putValue("proxykey153", jaxrsClientReactiveRecorder.createSerializers());
         BeanContainer beanContainer = (BeanContainer) context.getValue("proxykey142");
@@ -35,7 +37,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         resourceWriter.setMediaTypeStrings(Collections.singletonList("application/json"));
         resourceWriter.setFactory((BeanFactory) context.getValue("proxykey157"));
         resourceWriter.setBuiltin(true);
-        resourceWriter.setPriority(5000);
+        resourceWriter.setPriority(Priorities.USER);
         Serialisers serialisers = (Serialisers) context.getValue("proxykey153");
         jaxrsClientReactiveRecorder.registerWriter(serialisers, "java.lang.Object", resourceWriter);
         BeanContainer beanContainer2 = (BeanContainer) context.getValue("proxykey142");
@@ -44,7 +46,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         resourceWriter2.setMediaTypeStrings(Collections.singletonList("application/json"));
         resourceWriter2.setFactory((BeanFactory) context.getValue("proxykey159"));
         resourceWriter2.setBuiltin(true);
-        resourceWriter2.setPriority(5000);
+        resourceWriter2.setPriority(Priorities.USER);
         Serialisers serialisers2 = (Serialisers) context.getValue("proxykey153");
         jaxrsClientReactiveRecorder.registerWriter(serialisers2, "io.vertx.core.json.JsonArray", resourceWriter2);
         BeanContainer beanContainer3 = (BeanContainer) context.getValue("proxykey142");
@@ -53,7 +55,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         resourceWriter3.setMediaTypeStrings(Collections.singletonList("application/json"));
         resourceWriter3.setFactory((BeanFactory) context.getValue("proxykey160"));
         resourceWriter3.setBuiltin(true);
-        resourceWriter3.setPriority(5000);
+        resourceWriter3.setPriority(Priorities.USER);
         Serialisers serialisers3 = (Serialisers) context.getValue("proxykey153");
         jaxrsClientReactiveRecorder.registerWriter(serialisers3, "io.vertx.core.json.JsonObject", resourceWriter3);
         BeanContainer beanContainer4 = (BeanContainer) context.getValue("proxykey142");
@@ -66,7 +68,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         resourceReader.setMediaTypeStrings(arrayList);
         resourceReader.setFactory((BeanFactory) context.getValue("proxykey161"));
         resourceReader.setBuiltin(true);
-        resourceReader.setPriority(5000);
+        resourceReader.setPriority(Priorities.USER);
         Serialisers serialisers4 = (Serialisers) context.getValue("proxykey153");
         jaxrsClientReactiveRecorder.registerReader(serialisers4, "java.lang.Object", resourceReader);
         BeanContainer beanContainer5 = (BeanContainer) context.getValue("proxykey142");
@@ -75,7 +77,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         resourceReader2.setMediaTypeStrings(arrayList);
         resourceReader2.setFactory((BeanFactory) context.getValue("proxykey162"));
         resourceReader2.setBuiltin(true);
-        resourceReader2.setPriority(5000);
+        resourceReader2.setPriority(Priorities.USER);
         Serialisers serialisers5 = (Serialisers) context.getValue("proxykey153");
         jaxrsClientReactiveRecorder.registerReader(serialisers5, "io.vertx.core.json.JsonArray", resourceReader2);
         BeanContainer beanContainer6 = (BeanContainer) context.getValue("proxykey142");
@@ -84,7 +86,7 @@ public class JaxrsClientReactiveProcessor$setupClientProxies920696332 implements
         resourceReader3.setMediaTypeStrings(arrayList);
         resourceReader3.setFactory((BeanFactory) context.getValue("proxykey163"));
         resourceReader3.setBuiltin(true);
-        resourceReader3.setPriority(5000);
+        resourceReader3.setPriority(Priorities.USER);
         Serialisers serialisers6 = (Serialisers) context.getValue("proxykey153");
         jaxrsClientReactiveRecorder.registerReader(serialisers6, "io.vertx.core.json.JsonObject", resourceReader3);
         HashMap classToInterfaceMap = new HashMap();

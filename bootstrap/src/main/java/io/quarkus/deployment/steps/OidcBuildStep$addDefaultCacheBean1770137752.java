@@ -19,7 +19,7 @@ public class OidcBuildStep$addDefaultCacheBean1770137752 implements StartupTask 
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] objects) {
+    public void deploy_0(StartupContext context, Object[] args) {
         OidcConfig oidcConfig = Config.OidcConfig;
         OidcRecorder oidcRecorder = new OidcRecorder();
         context.putValue("proxykey72", oidcRecorder.setupTokenCache(oidcConfig, (Supplier) context.getValue("proxykey62")));

@@ -20,7 +20,7 @@ public class OidcBuildStep$setup635434700 implements StartupTask {
         deploy_0(startupContext, $quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] objects) {
+    public void deploy_0(StartupContext context, Object[] args) {
         OidcRecorder oidcRecorder = new OidcRecorder();
         OidcConfig oidcConfig = Config.OidcConfig;
         TlsConfig tlsConfig = Config.TlsConfig;

@@ -18,7 +18,7 @@ public class ReactiveHttpProcessor$registerHttpConnector82210856 implements Star
         deploy_0( startupContext, $quarkus$createArray() );
     }
 
-    public void deploy_0( StartupContext context, Object[] objects )
+    public void deploy_0( StartupContext context, Object[] args )
     {
         ReactiveHttpRecorder reactiveHttpRecorder = new ReactiveHttpRecorder();
         context.putValue( "proxykey84", reactiveHttpRecorder.createHttpHandler() );

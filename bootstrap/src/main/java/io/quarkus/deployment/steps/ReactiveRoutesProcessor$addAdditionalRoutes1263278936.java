@@ -21,11 +21,11 @@ public class ReactiveRoutesProcessor$addAdditionalRoutes1263278936 implements St
         this.deploy_0(context, this.$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] values) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
-        final HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
+        final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         final RuntimeValue configurationValue = new RuntimeValue(httpConfiguration);
-        final VertxWebRecorder recorder = new VertxWebRecorder(configurationValue, buildTimeConfig);
+        final VertxWebRecorder recorder = new VertxWebRecorder(configurationValue, httpBuildTimeConfig);
         final Object apolloWsHandler = recorder.createHandler("org.kie.kogito.index.vertx.BlockingGraphqlRouterProducer_RouteHandler_apolloWSHandler_08a09272f869f08e6baa194b6ae486ffb063912a");
         context.putValue("proxykey131", apolloWsHandler);
         final Object storedApolloWsHandler = context.getValue("proxykey131");

@@ -6,7 +6,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import org.eclipse.microprofile.config.spi.ConfigSourceProvider;
 
@@ -24,6 +23,6 @@ public class RuntimeConfigSetup implements StartupTask {
         final Object providerValue = runtimeValue.getValue();
         final ConfigSourceProvider provider = (ConfigSourceProvider) providerValue;
         providers.add(provider);
-        config.readConfig((List) providers);
+        config.readConfig(providers);
     }
 }

@@ -16,7 +16,7 @@ public class SecurityProcessor$gatherSecurityChecks364299317 implements StartupT
         this.deploy_0(context, this.$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] values) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final SecurityCheckRecorder recorder = new SecurityCheckRecorder();
         final String firstRole = "";
         final String[] firstRoles = new String[]{ firstRole };

@@ -17,7 +17,7 @@ public class SmallRyeContextPropagationProcessor$build1300494616 implements Star
         this.deploy_0(context, this.$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] values) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final SmallRyeContextPropagationRecorder recorder = new SmallRyeContextPropagationRecorder();
         final Object executorValue = context.getValue("proxykey58");
         final ExecutorService executor = (ExecutorService) executorValue;

@@ -14,7 +14,7 @@ public class SmallRyeMetricsProcessor$createRoute1606649290 implements StartupTa
         this.deploy_0(context, this.$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] values) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final SmallRyeMetricsRecorder recorder = new SmallRyeMetricsRecorder();
         final String metricsPath = "/q/metrics";
         final Object metricsHandler = recorder.handler(metricsPath);

@@ -11,7 +11,6 @@ import io.smallrye.reactive.messaging.Shape;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.microprofile.reactive.messaging.Acknowledgment;
 
@@ -25,7 +24,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
         this.deploy_0(context, this.$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] values) {
+    public void deploy_0(StartupContext context, Object[] args) {
         try {
             final SmallRyeReactiveMessagingRecorder recorder = new SmallRyeReactiveMessagingRecorder();
             final ArrayList mediatorConfigurations = new ArrayList(3);
@@ -177,12 +176,12 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
             final String userTaskWorkerPool = "<no-value>";
             userTaskWorker.setPoolName(userTaskWorkerPool);
             workerConfigurations.add(userTaskWorker);
-            final ArrayList thirdList = new ArrayList();
-            final ArrayList fourthList = new ArrayList();
-            final Object messagingContext = recorder.createContext((List) mediatorConfigurations, (List) workerConfigurations, (List) thirdList, (List) fourthList);
+            final ArrayList emitterConfigurations = new ArrayList();
+            final ArrayList channelConfigurations = new ArrayList();
+            final Object messagingContext = recorder.createContext(mediatorConfigurations, workerConfigurations, emitterConfigurations, channelConfigurations);
             context.putValue("proxykey120", messagingContext);
-        } catch (Throwable undeclared$) {
-            throw rethrow$(undeclared$);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -191,7 +190,7 @@ public class SmallRyeReactiveMessagingProcessor$build1403496486 implements Start
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

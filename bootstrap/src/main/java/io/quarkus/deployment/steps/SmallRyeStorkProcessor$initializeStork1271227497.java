@@ -18,7 +18,7 @@ public class SmallRyeStorkProcessor$initializeStork1271227497 implements Startup
         this.deploy_0(context, this.$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] values) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final SmallRyeStorkRecorder recorder = new SmallRyeStorkRecorder();
         final StorkConfiguration storkConfiguration = Config.StorkConfiguration;
         final Object shutdownValue = context.getValue("io.quarkus.runtime.ShutdownContext");

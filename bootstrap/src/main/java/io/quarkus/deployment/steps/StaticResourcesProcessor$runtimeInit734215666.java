@@ -10,7 +10,6 @@ import io.quarkus.vertx.http.runtime.StaticResourcesRecorder;
 
 import java.util.Collection;
 import java.util.HashSet;
-import java.util.Set;
 
 public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTask {
     public StaticResourcesProcessor$runtimeInit734215666() {
@@ -22,11 +21,11 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
         this.deploy_0(context, this.$quarkus$createArray());
     }
 
-    public void deploy_0(StartupContext context, Object[] values) {
+    public void deploy_0(StartupContext context, Object[] args) {
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration;
-        final HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
+        final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
         final RuntimeValue configurationValue = new RuntimeValue(httpConfiguration);
-        final StaticResourcesRecorder recorder = new StaticResourcesRecorder(configurationValue, buildTimeConfig);
+        final StaticResourcesRecorder recorder = new StaticResourcesRecorder(configurationValue, httpBuildTimeConfig);
         final HashSet resources = new HashSet();
         final String indexHtml = "/health-ui/index.html";
         ((Collection) resources).add(indexHtml);
@@ -50,7 +49,7 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
         ((Collection) resources).add(bootstrapJs);
         final String healthUiRoot = "/health-ui/";
         ((Collection) resources).add(healthUiRoot);
-        final Object startResult = recorder.start((Set) resources);
+        final Object startResult = recorder.start(resources);
         context.putValue("proxykey148", startResult);
     }
 

@@ -9,7 +9,6 @@ import io.quarkus.vertx.core.runtime.VertxCoreRecorder;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 
 public class VertxCoreProcessor$build1776260624 implements StartupTask {
@@ -24,7 +23,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
 
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList customizers = new ArrayList<>();
         LaunchMode launchMode = LaunchMode.valueOf("NORMAL");
         ShutdownContext shutdownContext = (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         ExecutorService executorService = (ExecutorService) context.getValue("proxykey58");
@@ -33,7 +32,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
                         vertxConfiguration,
                         launchMode,
                         shutdownContext,
-                        (List) arrayList,
+                        customizers,
                         executorService));
         context.putValue("proxykey65",
                 recorder.mainSupplier());

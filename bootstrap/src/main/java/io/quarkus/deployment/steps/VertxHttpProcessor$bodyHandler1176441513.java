@@ -10,16 +10,16 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
         
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] __args) {
-              io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-      io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration;
-      io.quarkus.runtime.RuntimeValue RuntimeValue_3 = new io.quarkus.runtime.RuntimeValue(HttpConfiguration_2);
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
+              io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+      io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+      io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
       io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-         HttpBuildTimeConfig,
-         RuntimeValue_3
+         httpBuildTimeConfig,
+         configurationValue
       );
-      io.vertx.core.Handler HandlerResult_4 = recorder.createBodyHandler();
-      context.putValue("proxykey78",HandlerResult_4);
+      io.vertx.core.Handler bodyHandler = recorder.createBodyHandler();
+      context.putValue("proxykey78",bodyHandler);
     }
 
     public Object[] $quarkus$createArray() {

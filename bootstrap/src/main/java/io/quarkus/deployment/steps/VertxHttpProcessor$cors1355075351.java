@@ -10,13 +10,13 @@ public class VertxHttpProcessor$cors1355075351 implements io.quarkus.runtime.Sta
         
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] __args) {
-              io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_5 = io.quarkus.runtime.generated.Config.HttpConfiguration;
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
+              io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
       io.quarkus.vertx.http.runtime.cors.CORSRecorder recorder = new io.quarkus.vertx.http.runtime.cors.CORSRecorder(
-         HttpConfiguration_5
+         httpConfiguration
       );
-      io.vertx.core.Handler HandlerResult_14 = recorder.corsHandler();
-      context.putValue("proxykey44",HandlerResult_14);
+      io.vertx.core.Handler corsHandler = recorder.corsHandler();
+      context.putValue("proxykey44",corsHandler);
     }
 
     public Object[] $quarkus$createArray() {

@@ -10,33 +10,33 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
         
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] __args) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
         try {
-            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-            io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration;
-            io.quarkus.runtime.RuntimeValue RuntimeValue_3 = new io.quarkus.runtime.RuntimeValue(HttpConfiguration_2);
+            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+            io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+            io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
             io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-               HttpBuildTimeConfig,
-               RuntimeValue_3
+               httpBuildTimeConfig,
+               configurationValue
             );
             java.util.ArrayList subProtocols = new java.util.ArrayList(
-               ((int)1)
+               1
             );
             subProtocols.add(
-               ((java.lang.String)"graphql-ws")
+               "graphql-ws"
             );
             recorder.startServer(
                (java.util.function.Supplier) context.getValue("proxykey62"),
                (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-               (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+               io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
                false,
                true,
                (java.util.function.Supplier) context.getValue("proxykey46"),
-               (java.util.List)subProtocols,
+               subProtocols,
                false
             );
-        } catch (java.lang.Throwable $ee) {
-            throw $rethrow($ee);
+        } catch (java.lang.Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -46,7 +46,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements io.quarkus.runti
       };
     }
 
-    private static <T extends java.lang.Throwable> RuntimeException $rethrow(java.lang.Throwable t) throws T {
+    private static <T extends java.lang.Throwable> RuntimeException rethrow(java.lang.Throwable t) throws T {
         throw (T)t;
     }
 

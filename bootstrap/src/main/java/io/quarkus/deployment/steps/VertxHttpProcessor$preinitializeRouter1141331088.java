@@ -10,22 +10,22 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements io.quar
         
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] __args) {
-              io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-      io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2 = io.quarkus.runtime.generated.Config.HttpConfiguration;
-      io.quarkus.runtime.RuntimeValue RuntimeValue_3 = new io.quarkus.runtime.RuntimeValue(HttpConfiguration_2);
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
+              io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+      io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration;
+      io.quarkus.runtime.RuntimeValue configurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
       io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(
-         HttpBuildTimeConfig,
-         RuntimeValue_3
+         httpBuildTimeConfig,
+         configurationValue
       );
-      io.quarkus.runtime.RuntimeValue RuntimeValue_5 = recorder.initializeRouter(
+      io.quarkus.runtime.RuntimeValue router = recorder.initializeRouter(
          (java.util.function.Supplier) context.getValue("proxykey62")
       );
-      context.putValue("proxykey76",RuntimeValue_5);
-      io.quarkus.runtime.RuntimeValue RuntimeValue_7 = recorder.createMutinyRouter(
+      context.putValue("proxykey76",router);
+      io.quarkus.runtime.RuntimeValue mutinyRouter = recorder.createMutinyRouter(
          (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey76")
       );
-      context.putValue("proxykey79",RuntimeValue_7);
+      context.putValue("proxykey79",mutinyRouter);
     }
 
     public Object[] $quarkus$createArray() {

@@ -10,21 +10,21 @@ public class VertxProcessor$build609260703 implements io.quarkus.runtime.Startup
 
   }
 
-  public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] __args) {
+  public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
     io.quarkus.vertx.runtime.VertxRecorder recorder = new io.quarkus.vertx.runtime.VertxRecorder();
-    java.util.HashMap firstMap = new java.util.HashMap();
-    java.util.HashMap secondMap = new java.util.HashMap();
+    java.util.HashMap messageConsumers = new java.util.HashMap();
+    java.util.HashMap codecByClass = new java.util.HashMap();
     recorder.configureVertx(
       (java.util.function.Supplier) context.getValue("proxykey62"),
-      (java.util.Map)firstMap,
-      (io.quarkus.runtime.LaunchMode)io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+      messageConsumers,
+      io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
       (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-      (java.util.Map)secondMap
+      codecByClass
     );
-    io.quarkus.runtime.RuntimeValue RuntimeValue_9 = recorder.forceStart(
+    io.quarkus.runtime.RuntimeValue vertx = recorder.forceStart(
       (java.util.function.Supplier) context.getValue("proxykey62")
     );
-    context.putValue("proxykey111", RuntimeValue_9);
+    context.putValue("proxykey111", vertx);
   }
 
   public Object[] $quarkus$createArray() {
