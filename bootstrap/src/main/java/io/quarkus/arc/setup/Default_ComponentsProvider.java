@@ -3171,54 +3171,54 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Set<Type> types = new HashSet<>();
         try {
             {
-                Object typeCacheKey = loadedTypes.get("java.lang.Comparable<java.lang.Byte>");
-                if (typeCacheKey == null) {
+                Object type = loadedTypes.get("java.lang.Comparable<java.lang.Byte>");
+                if (type == null) {
                     Object argument = loadedTypes.get("java.lang.Byte");
                     if (argument == null) {
                         argument = Class.forName("java.lang.Byte", false, contextClassLoader);
                         loadedTypes.put("java.lang.Byte", argument);
                     }
-                    typeCacheKey = new ParameterizedTypeImpl((Type) loadedTypes.get("java.lang.Comparable"),
+                    type = new ParameterizedTypeImpl((Type) loadedTypes.get("java.lang.Comparable"),
                             new Type[] { (Type) argument });
-                    loadedTypes.put("java.lang.Comparable<java.lang.Byte>", typeCacheKey);
+                    loadedTypes.put("java.lang.Comparable<java.lang.Byte>", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Byte>", t);
         }
         try {
             {
-                Object typeCacheKey = loadedTypes.get("java.lang.Number");
-                if (typeCacheKey == null) {
-                    typeCacheKey = Class.forName("java.lang.Number", false, contextClassLoader);
-                    loadedTypes.put("java.lang.Number", typeCacheKey);
+                Object type = loadedTypes.get("java.lang.Number");
+                if (type == null) {
+                    type = Class.forName("java.lang.Number", false, contextClassLoader);
+                    loadedTypes.put("java.lang.Number", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Number", t);
         }
         try {
             {
-                Object typeCacheKey = loadedTypes.get("java.io.Serializable");
-                if (typeCacheKey == null) {
-                    typeCacheKey = Class.forName("java.io.Serializable", false, contextClassLoader);
-                    loadedTypes.put("java.io.Serializable", typeCacheKey);
+                Object type = loadedTypes.get("java.io.Serializable");
+                if (type == null) {
+                    type = Class.forName("java.io.Serializable", false, contextClassLoader);
+                    loadedTypes.put("java.io.Serializable", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
             {
-                Object typeCacheKey = loadedTypes.get("java.lang.Byte");
-                if (typeCacheKey == null) {
-                    typeCacheKey = Class.forName("java.lang.Byte", false, contextClassLoader);
-                    loadedTypes.put("java.lang.Byte", typeCacheKey);
+                Object type = loadedTypes.get("java.lang.Byte");
+                if (type == null) {
+                    type = Class.forName("java.lang.Byte", false, contextClassLoader);
+                    loadedTypes.put("java.lang.Byte", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Byte", t);
@@ -3232,20 +3232,20 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         types = new HashSet<>();
         try {
             {
-                Object typeCacheKey = loadedTypes.get("org.eclipse.microprofile.metrics.Metric");
-                if (typeCacheKey == null) {
-                    typeCacheKey = Class.forName("org.eclipse.microprofile.metrics.Metric", false, contextClassLoader);
-                    loadedTypes.put("org.eclipse.microprofile.metrics.Metric", typeCacheKey);
+                Object type = loadedTypes.get("org.eclipse.microprofile.metrics.Metric");
+                if (type == null) {
+                    type = Class.forName("org.eclipse.microprofile.metrics.Metric", false, contextClassLoader);
+                    loadedTypes.put("org.eclipse.microprofile.metrics.Metric", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.metrics.Metric", t);
         }
         try {
             {
-                Object typeCacheKey = loadedTypes.get("org.eclipse.microprofile.metrics.Gauge<T extends java.lang.Number>");
-                if (typeCacheKey == null) {
+                Object type = loadedTypes.get("org.eclipse.microprofile.metrics.Gauge<T extends java.lang.Number>");
+                if (type == null) {
                     Object argument = loadedTypes.get("T extends java.lang.Number");
                     if (argument == null) {
                         Object bound = loadedTypes.get("java.lang.Number");
@@ -3256,11 +3256,11 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         loadedTypes.put("T extends java.lang.Number", argument);
                     }
-                    typeCacheKey = new ParameterizedTypeImpl((Type) loadedTypes.get("org.eclipse.microprofile.metrics.Gauge"),
+                    type = new ParameterizedTypeImpl((Type) loadedTypes.get("org.eclipse.microprofile.metrics.Gauge"),
                             new Type[] { (Type) argument });
-                    loadedTypes.put("org.eclipse.microprofile.metrics.Gauge<T extends java.lang.Number>", typeCacheKey);
+                    loadedTypes.put("org.eclipse.microprofile.metrics.Gauge<T extends java.lang.Number>", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("org.eclipse.microprofile.metrics.Gauge<T extends java.lang.Number>",
@@ -3271,9 +3271,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         types = new HashSet<>();
         try {
             {
-                Object typeCacheKey = loadedTypes
+                Object type = loadedTypes
                         .get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>");
-                if (typeCacheKey == null) {
+                if (type == null) {
                     Object argument = loadedTypes.get("T");
                     if (argument == null) {
                         Object bound = loadedTypes.get("java.lang.Object");
@@ -3284,12 +3284,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         loadedTypes.put("T", argument);
                     }
-                    typeCacheKey = new ParameterizedTypeImpl(
+                    type = new ParameterizedTypeImpl(
                             (Type) loadedTypes.get("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder"),
                             new Type[] { (Type) argument });
-                    loadedTypes.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>", typeCacheKey);
+                    loadedTypes.put("org.eclipse.microprofile.reactive.streams.operators.PublisherBuilder<T>", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType(
@@ -3297,9 +3297,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         try {
             {
-                Object typeCacheKey = loadedTypes
+                Object type = loadedTypes
                         .get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>");
-                if (typeCacheKey == null) {
+                if (type == null) {
                     Object argument = loadedTypes.get("T");
                     if (argument == null) {
                         Object bound = loadedTypes.get("java.lang.Object");
@@ -3310,13 +3310,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         loadedTypes.put("T", argument);
                     }
-                    typeCacheKey = new ParameterizedTypeImpl(
+                    type = new ParameterizedTypeImpl(
                             (Type) loadedTypes.get("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators"),
                             new Type[] { (Type) argument });
                     loadedTypes.put("org.eclipse.microprofile.reactive.streams.operators.TransformingOperators<T>",
-                            typeCacheKey);
+                            type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType(
@@ -3324,9 +3324,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         try {
             {
-                Object typeCacheKey = loadedTypes
+                Object type = loadedTypes
                         .get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>");
-                if (typeCacheKey == null) {
+                if (type == null) {
                     Object argument = loadedTypes.get("T");
                     if (argument == null) {
                         Object bound = loadedTypes.get("java.lang.Object");
@@ -3337,13 +3337,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         loadedTypes.put("T", argument);
                     }
-                    typeCacheKey = new ParameterizedTypeImpl(
+                    type = new ParameterizedTypeImpl(
                             (Type) loadedTypes.get("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators"),
                             new Type[] { (Type) argument });
                     loadedTypes.put("org.eclipse.microprofile.reactive.streams.operators.FilteringOperators<T>",
-                            typeCacheKey);
+                            type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType(
@@ -3351,9 +3351,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         try {
             {
-                Object typeCacheKey = loadedTypes
+                Object type = loadedTypes
                         .get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>");
-                if (typeCacheKey == null) {
+                if (type == null) {
                     Object argument = loadedTypes.get("T");
                     if (argument == null) {
                         Object bound = loadedTypes.get("java.lang.Object");
@@ -3364,13 +3364,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         loadedTypes.put("T", argument);
                     }
-                    typeCacheKey = new ParameterizedTypeImpl(
+                    type = new ParameterizedTypeImpl(
                             (Type) loadedTypes.get("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators"),
                             new Type[] { (Type) argument });
                     loadedTypes.put("org.eclipse.microprofile.reactive.streams.operators.ErrorHandlingOperators<T>",
-                            typeCacheKey);
+                            type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType(
@@ -3378,9 +3378,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         try {
             {
-                Object typeCacheKey = loadedTypes
+                Object type = loadedTypes
                         .get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>");
-                if (typeCacheKey == null) {
+                if (type == null) {
                     Object argument = loadedTypes.get("T");
                     if (argument == null) {
                         Object bound = loadedTypes.get("java.lang.Object");
@@ -3391,13 +3391,13 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         loadedTypes.put("T", argument);
                     }
-                    typeCacheKey = new ParameterizedTypeImpl(
+                    type = new ParameterizedTypeImpl(
                             (Type) loadedTypes.get("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators"),
                             new Type[] { (Type) argument });
                     loadedTypes.put("org.eclipse.microprofile.reactive.streams.operators.ConnectingOperators<T>",
-                            typeCacheKey);
+                            type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType(
@@ -3405,9 +3405,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         try {
             {
-                Object typeCacheKey = loadedTypes
+                Object type = loadedTypes
                         .get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>");
-                if (typeCacheKey == null) {
+                if (type == null) {
                     Object argument = loadedTypes.get("T");
                     if (argument == null) {
                         Object bound = loadedTypes.get("java.lang.Object");
@@ -3418,12 +3418,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         loadedTypes.put("T", argument);
                     }
-                    typeCacheKey = new ParameterizedTypeImpl(
+                    type = new ParameterizedTypeImpl(
                             (Type) loadedTypes.get("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators"),
                             new Type[] { (Type) argument });
-                    loadedTypes.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", typeCacheKey);
+                    loadedTypes.put("org.eclipse.microprofile.reactive.streams.operators.ConsumingOperators<T>", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType(
@@ -3431,9 +3431,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         }
         try {
             {
-                Object typeCacheKey = loadedTypes
+                Object type = loadedTypes
                         .get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>");
-                if (typeCacheKey == null) {
+                if (type == null) {
                     Object argument = loadedTypes.get("T");
                     if (argument == null) {
                         Object bound = loadedTypes.get("java.lang.Object");
@@ -3444,12 +3444,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                         argument = new TypeVariableImpl<>("T", new Type[] { (Type) bound });
                         loadedTypes.put("T", argument);
                     }
-                    typeCacheKey = new ParameterizedTypeImpl(
+                    type = new ParameterizedTypeImpl(
                             (Type) loadedTypes.get("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators"),
                             new Type[] { (Type) argument });
-                    loadedTypes.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", typeCacheKey);
+                    loadedTypes.put("org.eclipse.microprofile.reactive.streams.operators.PeekingOperators<T>", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType(
@@ -3463,42 +3463,42 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         types = new HashSet<>();
         try {
             {
-                Object typeCacheKey = loadedTypes.get("java.io.Serializable");
-                if (typeCacheKey == null) {
-                    typeCacheKey = Class.forName("java.io.Serializable", false, contextClassLoader);
-                    loadedTypes.put("java.io.Serializable", typeCacheKey);
+                Object type = loadedTypes.get("java.io.Serializable");
+                if (type == null) {
+                    type = Class.forName("java.io.Serializable", false, contextClassLoader);
+                    loadedTypes.put("java.io.Serializable", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.io.Serializable", t);
         }
         try {
             {
-                Object typeCacheKey = loadedTypes.get("java.lang.Boolean");
-                if (typeCacheKey == null) {
-                    typeCacheKey = Class.forName("java.lang.Boolean", false, contextClassLoader);
-                    loadedTypes.put("java.lang.Boolean", typeCacheKey);
+                Object type = loadedTypes.get("java.lang.Boolean");
+                if (type == null) {
+                    type = Class.forName("java.lang.Boolean", false, contextClassLoader);
+                    loadedTypes.put("java.lang.Boolean", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Boolean", t);
         }
         try {
             {
-                Object typeCacheKey = loadedTypes.get("java.lang.Comparable<java.lang.Boolean>");
-                if (typeCacheKey == null) {
+                Object type = loadedTypes.get("java.lang.Comparable<java.lang.Boolean>");
+                if (type == null) {
                     Object argument = loadedTypes.get("java.lang.Boolean");
                     if (argument == null) {
                         argument = Class.forName("java.lang.Boolean", false, contextClassLoader);
                         loadedTypes.put("java.lang.Boolean", argument);
                     }
-                    typeCacheKey = new ParameterizedTypeImpl((Type) loadedTypes.get("java.lang.Comparable"),
+                    type = new ParameterizedTypeImpl((Type) loadedTypes.get("java.lang.Comparable"),
                             new Type[] { (Type) argument });
-                    loadedTypes.put("java.lang.Comparable<java.lang.Boolean>", typeCacheKey);
+                    loadedTypes.put("java.lang.Comparable<java.lang.Boolean>", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("java.lang.Comparable<java.lang.Boolean>", t);
@@ -3511,12 +3511,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         types = new HashSet<>();
         try {
             {
-                Object typeCacheKey = loadedTypes.get("io.smallrye.health.AsyncHealthCheckFactory");
-                if (typeCacheKey == null) {
-                    typeCacheKey = Class.forName("io.smallrye.health.AsyncHealthCheckFactory", false, contextClassLoader);
-                    loadedTypes.put("io.smallrye.health.AsyncHealthCheckFactory", typeCacheKey);
+                Object type = loadedTypes.get("io.smallrye.health.AsyncHealthCheckFactory");
+                if (type == null) {
+                    type = Class.forName("io.smallrye.health.AsyncHealthCheckFactory", false, contextClassLoader);
+                    loadedTypes.put("io.smallrye.health.AsyncHealthCheckFactory", type);
                 }
-                types.add((Type) typeCacheKey);
+                types.add((Type) type);
             }
         } catch (Throwable t) {
             ComponentsProvider.unableToLoadRemovedBeanType("io.smallrye.health.AsyncHealthCheckFactory", t);
