@@ -95,7 +95,7 @@ return super.$$_hibernate_getCollectionTracker();
 @Override
 public String $$_hibernate_read_id(){ 
 try {
-return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_read$id$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,readIdMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -104,7 +104,7 @@ throw rethrow$(e);
 @Override
 public void $$_hibernate_write_id(String value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_write$id$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,writeIdMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -113,7 +113,7 @@ throw rethrow$(e);
 @Override
 public String $$_hibernate_read_name(){ 
 try {
-return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_read$name$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,readNameMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -122,7 +122,7 @@ throw rethrow$(e);
 @Override
 public void $$_hibernate_write_name(String value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_write$name$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,writeNameMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -131,7 +131,7 @@ throw rethrow$(e);
 @Override
 public String $$_hibernate_read_content(){ 
 try {
-return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_read$content$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,readContentMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -140,7 +140,7 @@ throw rethrow$(e);
 @Override
 public void $$_hibernate_write_content(String value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_write$content$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,writeContentMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -149,7 +149,7 @@ throw rethrow$(e);
 @Override
 public String $$_hibernate_read_updatedBy(){ 
 try {
-return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_read$updatedBy$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,readUpdatedByMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -158,7 +158,7 @@ throw rethrow$(e);
 @Override
 public void $$_hibernate_write_updatedBy(String value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_write$updatedBy$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,writeUpdatedByMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -167,7 +167,7 @@ throw rethrow$(e);
 @Override
 public ZonedDateTime $$_hibernate_read_updatedAt(){ 
 try {
-return (ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_read$updatedAt$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this,readUpdatedAtMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -176,7 +176,7 @@ throw rethrow$(e);
 @Override
 public void $$_hibernate_write_updatedAt(ZonedDateTime value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_write$updatedAt$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,writeUpdatedAtMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -185,7 +185,7 @@ throw rethrow$(e);
 @Override
 public UserTaskInstanceEntity $$_hibernate_read_userTask(){ 
 try {
-return (UserTaskInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_read$userTask$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (UserTaskInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,readUserTaskMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -194,7 +194,7 @@ throw rethrow$(e);
 @Override
 public void $$_hibernate_write_userTask(UserTaskInstanceEntity value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,$$_hibernate_write$userTask$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,writeUserTaskMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -215,7 +215,7 @@ private static final Method getHibernateLazyInitializerMethod;
 @Override
 public String getId(){ 
 try {
-return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,GET$id$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getIdMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -224,7 +224,7 @@ throw rethrow$(e);
 @Override
 public void setId(String value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,SET$id$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,setIdMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -233,7 +233,7 @@ throw rethrow$(e);
 @Override
 public String getName(){ 
 try {
-return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,GET$name$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getNameMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -242,7 +242,7 @@ throw rethrow$(e);
 @Override
 public void setName(String value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,SET$name$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,setNameMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -251,7 +251,7 @@ throw rethrow$(e);
 @Override
 public String getContent(){ 
 try {
-return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,GET$content$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getContentMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -260,7 +260,7 @@ throw rethrow$(e);
 @Override
 public void setContent(String value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,SET$content$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,setContentMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -269,7 +269,7 @@ throw rethrow$(e);
 @Override
 public String getUpdatedBy(){ 
 try {
-return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,GET$updatedBy$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,getUpdatedByMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -278,7 +278,7 @@ throw rethrow$(e);
 @Override
 public void setUpdatedBy(String value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,SET$updatedBy$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,setUpdatedByMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -287,7 +287,7 @@ throw rethrow$(e);
 @Override
 public ZonedDateTime getUpdatedAt(){ 
 try {
-return (ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this,GET$updatedAt$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (ZonedDateTime) ProxyConfiguration.InterceptorDispatcher.intercept(this,getUpdatedAtMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -296,7 +296,7 @@ throw rethrow$(e);
 @Override
 public void setUpdatedAt(ZonedDateTime value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,SET$updatedAt$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,setUpdatedAtMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -305,7 +305,7 @@ throw rethrow$(e);
 @Override
 public UserTaskInstanceEntity getUserTask(){ 
 try {
-return (UserTaskInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,GET$userTask$Method,new Object[0],null,$$_hibernate_interceptor); 
+return (UserTaskInstanceEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this,getUserTaskMethod,new Object[0],null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -314,7 +314,7 @@ throw rethrow$(e);
 @Override
 public void setUserTask(UserTaskInstanceEntity value){ 
 try {
-ProxyConfiguration.InterceptorDispatcher.intercept(this,SET$userTask$Method,new Object[]{value},null,$$_hibernate_interceptor); 
+ProxyConfiguration.InterceptorDispatcher.intercept(this,setUserTaskMethod,new Object[]{value},null,$$_hibernate_interceptor); 
 } catch (Throwable e){
 throw rethrow$(e);
 }
@@ -380,63 +380,63 @@ private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
 throw (T) thrown;
 }
 
-private static final Method GET$id$Method;
-private static final Method $$_hibernate_read$id$Method;
-private static final Method SET$id$Method;
-private static final Method $$_hibernate_write$id$Method;
-private static final Method GET$name$Method;
-private static final Method $$_hibernate_read$name$Method;
-private static final Method SET$name$Method;
-private static final Method $$_hibernate_write$name$Method;
-private static final Method GET$content$Method;
-private static final Method $$_hibernate_read$content$Method;
-private static final Method SET$content$Method;
-private static final Method $$_hibernate_write$content$Method;
-private static final Method GET$updatedBy$Method;
-private static final Method $$_hibernate_read$updatedBy$Method;
-private static final Method SET$updatedBy$Method;
-private static final Method $$_hibernate_write$updatedBy$Method;
-private static final Method GET$updatedAt$Method;
-private static final Method $$_hibernate_read$updatedAt$Method;
-private static final Method SET$updatedAt$Method;
-private static final Method $$_hibernate_write$updatedAt$Method;
-private static final Method GET$userTask$Method;
-private static final Method $$_hibernate_read$userTask$Method;
-private static final Method SET$userTask$Method;
-private static final Method $$_hibernate_write$userTask$Method;
+private static final Method getIdMethod;
+private static final Method readIdMethod;
+private static final Method setIdMethod;
+private static final Method writeIdMethod;
+private static final Method getNameMethod;
+private static final Method readNameMethod;
+private static final Method setNameMethod;
+private static final Method writeNameMethod;
+private static final Method getContentMethod;
+private static final Method readContentMethod;
+private static final Method setContentMethod;
+private static final Method writeContentMethod;
+private static final Method getUpdatedByMethod;
+private static final Method readUpdatedByMethod;
+private static final Method setUpdatedByMethod;
+private static final Method writeUpdatedByMethod;
+private static final Method getUpdatedAtMethod;
+private static final Method readUpdatedAtMethod;
+private static final Method setUpdatedAtMethod;
+private static final Method writeUpdatedAtMethod;
+private static final Method getUserTaskMethod;
+private static final Method readUserTaskMethod;
+private static final Method setUserTaskMethod;
+private static final Method writeUserTaskMethod;
 
 static {
 try {
-SET$updatedBy$Method = AttachmentEntity.class.getMethod("setUpdatedBy",String.class);
-SET$id$Method = AttachmentEntity.class.getMethod("setId",String.class);
-SET$updatedAt$Method = AttachmentEntity.class.getMethod("setUpdatedAt",ZonedDateTime.class);
-GET$id$Method = AttachmentEntity.class.getMethod("getId");
-$$_hibernate_write$updatedBy$Method = AttachmentEntity.class.getMethod("$$_hibernate_write_updatedBy",String.class);
+setUpdatedByMethod = AttachmentEntity.class.getMethod("setUpdatedBy",String.class);
+setIdMethod = AttachmentEntity.class.getMethod("setId",String.class);
+setUpdatedAtMethod = AttachmentEntity.class.getMethod("setUpdatedAt",ZonedDateTime.class);
+getIdMethod = AttachmentEntity.class.getMethod("getId");
+writeUpdatedByMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_updatedBy",String.class);
 toStringMethod = Object.class.getMethod("toString");
 writeReplaceMethod = HibernateProxy.class.getMethod("writeReplace");
 equalsMethod = AttachmentEntity.class.getMethod("equals",Object.class);
-$$_hibernate_read$content$Method = AttachmentEntity.class.getMethod("$$_hibernate_read_content");
+readContentMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_content");
 hashCodeMethod = AttachmentEntity.class.getMethod("hashCode");
-GET$name$Method = AttachmentEntity.class.getMethod("getName");
-$$_hibernate_write$updatedAt$Method = AttachmentEntity.class.getMethod("$$_hibernate_write_updatedAt",ZonedDateTime.class);
-$$_hibernate_write$userTask$Method = AttachmentEntity.class.getMethod("$$_hibernate_write_userTask",UserTaskInstanceEntity.class);
+getNameMethod = AttachmentEntity.class.getMethod("getName");
+writeUpdatedAtMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_updatedAt",ZonedDateTime.class);
+writeUserTaskMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_userTask",UserTaskInstanceEntity.class);
 getHibernateLazyInitializerMethod = HibernateProxy.class.getMethod("getHibernateLazyInitializer");
-$$_hibernate_read$id$Method = AttachmentEntity.class.getMethod("$$_hibernate_read_id");
-$$_hibernate_write$content$Method = AttachmentEntity.class.getMethod("$$_hibernate_write_content",String.class);
-GET$updatedAt$Method = AttachmentEntity.class.getMethod("getUpdatedAt");
-$$_hibernate_write$id$Method = AttachmentEntity.class.getMethod("$$_hibernate_write_id",String.class);
-SET$content$Method = AttachmentEntity.class.getMethod("setContent",String.class);
-$$_hibernate_write$name$Method = AttachmentEntity.class.getMethod("$$_hibernate_write_name",String.class);
-GET$content$Method = AttachmentEntity.class.getMethod("getContent");
-$$_hibernate_read$userTask$Method = AttachmentEntity.class.getMethod("$$_hibernate_read_userTask");
+readIdMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_id");
+writeContentMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_content",String.class);
+getUpdatedAtMethod = AttachmentEntity.class.getMethod("getUpdatedAt");
+writeIdMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_id",String.class);
+setContentMethod = AttachmentEntity.class.getMethod("setContent",String.class);
+writeNameMethod = AttachmentEntity.class.getMethod("$$_hibernate_write_name",String.class);
+getContentMethod = AttachmentEntity.class.getMethod("getContent");
+readUserTaskMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_userTask");
 cloneMethod = Object.class.getDeclaredMethod("clone");
-$$_hibernate_read$name$Method = AttachmentEntity.class.getMethod("$$_hibernate_read_name");
-GET$userTask$Method = AttachmentEntity.class.getMethod("getUserTask");
-SET$name$Method = AttachmentEntity.class.getMethod("setName",String.class);
-$$_hibernate_read$updatedAt$Method = AttachmentEntity.class.getMethod("$$_hibernate_read_updatedAt");
-SET$userTask$Method = AttachmentEntity.class.getMethod("setUserTask",UserTaskInstanceEntity.class);
-GET$updatedBy$Method = AttachmentEntity.class.getMethod("getUpdatedBy");
-$$_hibernate_read$updatedBy$Method = AttachmentEntity.class.getMethod("$$_hibernate_read_updatedBy");
+readNameMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_name");
+getUserTaskMethod = AttachmentEntity.class.getMethod("getUserTask");
+setNameMethod = AttachmentEntity.class.getMethod("setName",String.class);
+readUpdatedAtMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_updatedAt");
+setUserTaskMethod = AttachmentEntity.class.getMethod("setUserTask",UserTaskInstanceEntity.class);
+getUpdatedByMethod = AttachmentEntity.class.getMethod("getUpdatedBy");
+readUpdatedByMethod = AttachmentEntity.class.getMethod("$$_hibernate_read_updatedBy");
 } catch (Throwable e){
 throw rethrow$(e);
 }
